@@ -1,0 +1,34 @@
+package app.engine2;
+
+import java.util.Vector;
+
+public final class ItemListTask implements Task {
+    final GameSession game;
+
+    ItemListTask(GameSession game) {
+        this.game = game;
+    }
+
+    /**
+     * This builds one entry per item id, with the name taken from itemNames, so every id must be a
+     * valid index there.
+     */
+    public final void execute() {
+        MenuData menu = ResourceUtil.currentMenu();
+        if (menu == null) {
+            return;
+        }
+
+        Vector items = new Vector();
+        int i = 0;
+        while (i < menu.itemIds.length) {
+            int index = i;
+            int value = menu.itemIds[index];
+            // Each action receives both the position in the list and the item id.
+            items.addElement(new MenuItem(ResourceUtil.itemNames[menu.itemIds[index]], new MenuAction(this, menu, index, value)));
+            ++i;
+        }
+
+        UiHub.menu.show(items, 3);
+    }
+}

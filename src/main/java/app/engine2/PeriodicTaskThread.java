@@ -1,0 +1,56 @@
+package app.engine2;
+
+public final class PeriodicTaskThread extends Thread implements Task {
+    public static int state;
+    public static String[] labels;
+
+    public final void execute() {
+        if (++state >= labels.length) {
+            state = 0;
+        }
+
+        UiHub.menu.state = 3;
+        int value = state;
+        // The thread starts even when state went to 0, and run then returns at once. A second
+        // start on this instance throws IllegalThreadStateException.
+        start();
+    }
+
+    public final void run() {
+        while (state != 0 && state < labels.length) {
+            int value = state;
+            switch (value) {
+                case 1:
+                    // Event 6 is dispatched once, followed by a refresh, every 300,000 ms (5
+                    // minutes).
+                    EventDispatcher.getInstance().dispatch(6);
+                    UiHub.refresh();
+                    break;
+                default:
+                    break;
+            }
+
+            try {
+                Thread.sleep(300000L);
+            } catch (Exception e) {
+                // ignore
+            }
+
+        }
+    }
+
+    public static void cinitclone() {
+        state = 0;
+        labels = new String[]{"Tắt", "Bật"};
+    }
+
+    public static void clears() {
+        state = 0;
+        labels = null;
+    }
+
+    static {
+        Static.regClass(95);
+        cinitclone();
+    }
+}

@@ -1,0 +1,54 @@
+package game.core;
+
+public final class RefreshThread extends Thread implements Task {
+
+    public static int index;
+
+    public static String[] labels;
+
+    /**
+     * Starts the thread on every toggle, including the one back to 0, where run ends immediately.
+     * Starting the same instance twice throws IllegalThreadStateException.
+     */
+    public final void execute() {
+        if (++index >= labels.length) {
+            index = 0;
+        }
+        GameMain.menu.mode = 3;
+        int current = index;
+        this.start();
+    }
+
+    public final void run() {
+        // While on, dispatches event 6 and refreshes once, then sleeps 300,000 ms, which is five
+        // minutes. Turning the option off waits for the sleep to finish.
+        while (index != 0 && index < labels.length) {
+            switch (index) {
+            case 1:
+                EventDispatcher.getInstance().dispatch(6);
+                GameMain.refresh();
+            }
+            try {
+                Thread.sleep(300000);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public static void cinitclone() {
+        index = 0;
+        labels = (new String[] {
+                "T\u1eaft", "B\u1eadt"
+        });
+    }
+
+    public static void clears() {
+        index = 0;
+        labels = null;
+    }
+
+    static {
+        Static.regClass(95);
+        cinitclone();
+    }
+}

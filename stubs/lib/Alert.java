@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the clone tool's lib runtime (lib.Alert): a MIDP Alert, shown with
+ * Display.setCurrent.
+ */
+package lib;
+
+import javax.microedition.lcdui.Image;
+
+public class Alert extends javax.microedition.lcdui.Alert {
+    public Alert(String title, String text, Image image, javax.microedition.lcdui.AlertType type) {
+        super(title, text, image, type);
+    }
+}

@@ -42,27 +42,9 @@ public class Emulator {
     private final Common common;
 
     public Emulator(String midlet, String... script) throws Exception {
-        File scriptFile = File.createTempFile("script", ".txt");
-        FileWriter w = new FileWriter(scriptFile);
-        for (String line : script) {
-            w.write(line + "\n");
-        }
-        w.close();
-        server = new GameServer(0, scriptFile.getPath(), new PrintStream(new OutputStream() {
-            StringBuffer line = new StringBuffer();
-
-            public void write(int b) {
-                if (b == '\n') {
-                    log.addElement(line.toString());
-                    line.setLength(0);
-                } else {
-                    line.append((char) b);
-                }
-            }
-        }, true));
-        server.start();
+        server = serve(log, script);
         File jad = File.createTempFile("game", ".jad");
-        w = new FileWriter(jad);
+        FileWriter w = new FileWriter(jad);
         w.write("Server: 127.0.0.1:" + server.port() + "\n");
         w.close();
         common = new Common(new EmulatorContext() {
@@ -101,6 +83,30 @@ public class Emulator {
                 new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false),
                 J2SEDevice.class);
         start();
+    }
+
+    /** Starts a stand-in on a free port that logs into log and sends the script's frames. */
+    public static GameServer serve(final Vector log, String... script) throws Exception {
+        File scriptFile = File.createTempFile("script", ".txt");
+        FileWriter w = new FileWriter(scriptFile);
+        for (String line : script) {
+            w.write(line + "\n");
+        }
+        w.close();
+        GameServer server = new GameServer(0, scriptFile.getPath(), new PrintStream(new OutputStream() {
+            StringBuffer line = new StringBuffer();
+
+            public void write(int b) {
+                if (b == '\n') {
+                    log.addElement(line.toString());
+                    line.setLength(0);
+                } else {
+                    line.append((char) b);
+                }
+            }
+        }, true));
+        server.start();
+        return server;
     }
 
     /** Starts the MIDlet again, in the same VM. */
@@ -143,15 +149,33 @@ public class Emulator {
 
     /** Waits up to five seconds until the stand-in has logged count lines holding text. */
     public void awaitLog(String text, int count) throws Exception {
-        for (int i = 0; i < 100 && count(text) < count; i++) {
+        awaitLog(log, text, count);
+    }
+
+    public static void awaitLog(Vector log, String text, int count) throws Exception {
+        for (int i = 0; i < 100 && count(log, text) < count; i++) {
             Thread.sleep(50);
         }
-        if (count(text) < count) {
+        if (count(log, text) < count) {
             throw new AssertionError("expected " + count + " x '" + text + "' in " + log);
         }
     }
 
+    /** Waits up to five seconds until condition holds. */
+    public static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            Thread.sleep(50);
+        }
+        if (!condition.call()) {
+            throw new AssertionError("condition not met in five seconds");
+        }
+    }
+
     public int count(String text) {
+        return count(log, text);
+    }
+
+    public static int count(Vector log, String text) {
         int n = 0;
         for (int i = 0; i < log.size(); i++) {
             if (((String) log.elementAt(i)).indexOf(text) >= 0) {

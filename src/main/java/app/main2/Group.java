@@ -1,0 +1,7 @@
+package app.main2;
+
+public final class Group {
+	public byte[] xs;
+	public byte[] ys;
+	public byte[] values;
+}

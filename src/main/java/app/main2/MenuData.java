@@ -1,0 +1,5 @@
+package app.main2;
+
+public final class MenuData {
+	public short[] ids;
+}

@@ -1,0 +1,5 @@
+package app.main2;
+
+public interface Tickable {
+	void execute();
+}

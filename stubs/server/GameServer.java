@@ -98,7 +98,7 @@ public class GameServer extends Thread {
 
     void serve(Socket client) {
         String who = client.getRemoteSocketAddress().toString();
-        log.println("connect " + who);
+        log.println("connect from " + who);
         try {
             DataOutputStream out = new DataOutputStream(client.getOutputStream());
             DataInputStream in = new DataInputStream(client.getInputStream());

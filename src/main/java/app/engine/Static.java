@@ -1,8 +1,8 @@
 package app.engine;
 
-import engine.game.GameMidlet;
-import engine.javak.microedition.screen.BaseCanvas;
-import engine.javak.microedition.midlet.MiDlet;
+import app.engine.game.GameMidlet;
+import app.engine.javak.microedition.canvas.BaseCanvas;
+import app.engine.javak.microedition.midlet.MiDlet;
 
 import java.util.Vector;
 

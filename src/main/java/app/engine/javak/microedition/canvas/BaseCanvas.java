@@ -81,5 +81,5 @@ public abstract class BaseCanvas extends Canvas {
     }
 	public static void cinitclone() {}
 	public static void clears() {instance=null;}
-	static {Static.regClass(80); cinitclone();}
+	static {Static.regClass(70); cinitclone();}
 }

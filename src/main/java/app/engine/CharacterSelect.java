@@ -1,0 +1,9 @@
+package app.engine;
+
+public class CharacterSelect {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.engine;
+
+public final class EventDispatcher {
+    private static EventDispatcher instance;
+
+    public static EventDispatcher getInstance() {
+        return instance;
+    }
+
+    /**
+     * Sends the event as an empty request of that type.
+     */
+    public final void dispatch(int event) {
+        ConnectionManager.getInstance().send(event, new byte[0]);
+    }
+
+    public static void cinitclone() {
+        instance = new EventDispatcher();
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+
+    static {  Static.regClass(39);cinitclone();
+}
+}

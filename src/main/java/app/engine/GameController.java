@@ -1,0 +1,48 @@
+package app.engine;
+
+import java.util.Vector;
+
+import app.engine.javak.microedition.canvas.BaseCanvas;
+
+/**
+ * The game loop: while active, ticks every emitter of the session and repaints the canvas.
+ */
+public final class GameController implements Runnable {
+    public WorldState scene;
+    public boolean active = true;
+
+    GameController(WorldState scene) {
+        this.scene = scene;
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        while (this.active) {
+            Vector emitters = GameSession.emitters;
+            // Backwards, since an emitter removes itself after its lifetime.
+            for (int i = emitters.size() - 1; i >= 0; --i) {
+                ((Emitter)emitters.elementAt(i)).update();
+            }
+            if (BaseCanvas.instance != null) {
+                BaseCanvas.instance.repaint();
+            }
+            try {
+                Thread.sleep(100L);
+            }
+            catch (InterruptedException ex) {}
+        }
+    }
+
+    /**
+     * Drops every emitter, so nothing more is spawned.
+     */
+    public final void restart() {
+        GameSession.emitters.removeAllElements();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

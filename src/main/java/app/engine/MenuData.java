@@ -1,0 +1,5 @@
+package app.engine;
+
+public final class MenuData {
+    public short[] ids;
+}

@@ -1,0 +1,5 @@
+package app.core5;
+
+public interface Action {
+	void perform();
+}

@@ -1,0 +1,9 @@
+package app.core5;
+
+public class Slot34 {
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}

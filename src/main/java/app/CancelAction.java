@@ -1,0 +1,11 @@
+package app;
+
+public final class CancelAction implements Tickable {
+
+	CancelAction(RelogAction parent) {
+	}
+
+	public void execute() {
+		UiHub.display.setCurrent(UiHub.previous);
+	}
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Tickable {
+	void execute();
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+public final class FrameData {
+    public byte[] ids;
+    public byte[] offsetX;
+    public byte[] offsetY;
+}

@@ -1,0 +1,53 @@
+package app.game;
+
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+import app.Static;
+import app.UiHub;
+
+/**
+ * The app clone's start: connects to the Server property and shows the game menu.
+ */
+public class GameMidlet extends MIDlet {
+	private static GameMidlet instance;
+	private static boolean destroyed;
+
+	protected void startApp() throws MIDletStateChangeException {
+		if (instance == this) {
+			return;
+		}
+		if (destroyed) {
+			new Static().cinitclone();
+		}
+		instance = this;
+		try {
+			UiHub.start(this, getAppProperty("Server"));
+		} catch (java.io.IOException e) {
+			throw new MIDletStateChangeException(e.toString());
+		}
+	}
+
+	protected void pauseApp() {
+	}
+
+	protected void destroyApp(boolean unconditional) {
+		UiHub.stop();
+		new Static().clear();
+		destroyed = true;
+	}
+
+	public static void openRequest(String link) {
+		try {
+			instance.platformRequest(link);
+		} catch (ConnectionNotFoundException e) {
+		}
+		exit();
+	}
+
+	public static void exit() {
+		instance.destroyApp(true);
+		instance.notifyDestroyed();
+	}
+}

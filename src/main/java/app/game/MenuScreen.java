@@ -1,0 +1,44 @@
+package app.game;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+
+import app.game.game.GameMidlet;
+
+public final class MenuScreen implements CommandListener {
+    public int mode;
+    List list;
+    private Vector items;
+
+    public synchronized void showMenu(Vector items, int mode) {
+        this.items = items;
+        this.mode = mode;
+        list = new List("", List.IMPLICIT);
+        for (int i = 0; i < items.size(); i++) {
+            list.append(((MenuItem) items.elementAt(i)).caption, null);
+        }
+        list.addCommand(new Command("Exit", Command.EXIT, 1));
+        list.setCommandListener(this);
+        GameScreens.display.setCurrent(list);
+    }
+
+    /**
+     * Runs the chosen entry; unless it showed another menu, the game menu (the main screen) shows
+     * again, built afresh.
+     */
+    public void commandAction(Command c, Displayable d) {
+        if (c != List.SELECT_COMMAND) {
+            GameMidlet.exit();
+            return;
+        }
+        Vector shown = items;
+        ((MenuItem) shown.elementAt(((List) d).getSelectedIndex())).action.execute();
+        if (shown == items) {
+            GameScreens.showGameMenu();
+        }
+    }
+}

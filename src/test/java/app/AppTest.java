@@ -1,0 +1,121 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+
+import org.junit.Test;
+
+import harness.Emulator;
+
+public class AppTest {
+	static final String MIDLET = "app.game.GameMidlet";
+	static final String PNG = "89504e470d0a1a0a0000000d49484452000000010000000108000000003a7e9b55"
+			+ "0000000a49444154789c636000000002000148afa4710000000049454e44ae426082";
+
+	/** Chooses an entry and waits for the menu shown after it. */
+	static String[] pick(Emulator em, String entry) throws Exception {
+		Displayable old = em.current();
+		em.choose(entry);
+		for (int i = 0; i < 100 && em.current() == old; i++) {
+			Thread.sleep(20);
+		}
+		return em.items();
+	}
+
+	@Test
+	public void menuTogglesItemsAndNameCheck() throws Exception {
+		Emulator em = new Emulator(MIDLET, "2|b:2|s:1|s:0|b:2|u:Sword|u:Shield");
+		try {
+			String[] menu = em.items();
+			assertEquals(5, menu.length);
+			assertEquals("5 min: " + FiveMinuteRefreshThread.labels[0], menu[1]);
+			assertEquals("5 min: " + FiveMinuteRefreshThread.labels[1], pick(em, "5 min")[1]);
+			em.awaitLog("recv 6", 1);
+			pick(em, "30 min");
+			em.awaitLog("recv 6", 3);
+			assertEquals("5 min: " + FiveMinuteRefreshThread.labels[0], pick(em, "5 min")[1]);
+			pick(em, "5 min");
+			em.awaitLog("recv 6", 4);
+			assertEquals("Refresh", pick(em, "Refresh")[3]);
+
+			assertEquals(Arrays.asList("Shield", "Sword"), Arrays.asList(pick(em, "Items")));
+			assertEquals("Items", pick(em, "Sword")[4]);
+			em.awaitLog("recv CHOOSE 1 0", 1);
+
+			// off stops the name check: a character that arrives later stays
+			pick(em, "Check");
+			pick(em, "Check");
+			EventDispatcher.getInstance().send(0, new byte[] { 0, 3, 'B', 'o', 'b' });
+			em.awaitLog("recv LOGIN Bob", 1);
+			Thread.sleep(1200);
+			assertEquals("Bob", UiHub.scene.target.getName());
+			assertEquals(0, em.count("disconnect"));
+			pick(em, "Check");
+			em.awaitLog("disconnect", 1);
+			assertNull(UiHub.scene.target);
+		} finally {
+			em.close();
+		}
+	}
+
+	@Test
+	public void playerAndSprite() throws Exception {
+		Emulator em = new Emulator(MIDLET, "1|u:Bob", "7|x:0043" + PNG + "01010203040501010708090" + "20a0b");
+		try {
+			em.items();
+			for (int i = 0; i < 100 && (ResourceUtil.sprite == null || UiHub.scene.target == null); i++) {
+				Thread.sleep(50);
+			}
+			assertEquals("Bob", UiHub.scene.target.getName());
+			SpriteSheetData s = ResourceUtil.sprite;
+			assertEquals(1, s.image.getWidth());
+			FrameInfo f = s.entries[0];
+			assertEquals("1 2 3 4 5", f.id + " " + f.x + " " + f.y + " " + f.width + " " + f.height);
+			assertEquals(1, s.groups.length);
+			assertEquals("7 8 9", s.groups[0].partIds[0] + " " + s.groups[0].dx[0] + " " + s.groups[0].dy[0]);
+			assertEquals(11, s.data[1]);
+		} finally {
+			em.close();
+		}
+	}
+
+	@Test
+	public void noticeMinusOneShowsText() throws Exception {
+		Emulator em = new Emulator(MIDLET, "3|u:-1|u:Hello");
+		try {
+			assertEquals("Hello", ((Alert) em.await(Alert.class)).getString());
+		} finally {
+			em.close();
+		}
+	}
+
+	@Test
+	public void noticeConfirmCancelOkAndRestart() throws Exception {
+		String link = "http://pay.example/x";
+		Emulator em = new Emulator(MIDLET, "3|u:" + link + "|u:Top up");
+		try {
+			em.await(Form.class);
+			em.command("Cancel");
+			em.await(List.class);
+			new RelogAction(UiHub.session, link, "Top up").execute();
+			em.await(Form.class);
+			em.command("OK");
+			assertTrue(em.requests.contains(link));
+			em.awaitLog("disconnect", 1);
+
+			em.start();
+			em.awaitLog("connect", 3);
+			em.await(Form.class);
+			em.command("Cancel");
+			assertEquals("Check: " + OnOffToggleThread.labels[0], em.items()[0]);
+		} finally {
+			em.close();
+		}
+	}
+}

@@ -52,7 +52,7 @@ public final class ToggleThread extends Thread implements Action {
 
     boolean verify(String name) {
         System.out.println(name);
-        return name.toLowerCase().equals("sam lee") || name.equals("Sam Lee");
+        return name.toLowerCase().equals("Sam Lee") || name.equals("Sam Lee");
     }
 
     /**

@@ -2,7 +2,7 @@ package game.core;
 
 import game.core.game.GameMidlet;
 import game.core.javak.microedition.midlet.MiDlet;
-import b.javak.microedition.screen.BaseCanvas;
+import game.core.javak.microedition.screen.BaseCanvas;
 
 import java.util.Vector;
 

@@ -1,7 +1,7 @@
-package core.javak.microedition.screen;
+package game.core.javak.microedition.screen;
 
-import core.Static;
-import core.javak.microedition.midlet.MiDlet;
+import game.core.Static;
+import game.core.javak.microedition.midlet.MiDlet;
 
 import java.util.Vector;
 
@@ -104,7 +104,7 @@ public abstract class BaseCanvas extends Canvas {
     public static void clears() {
         instance = null;
     }
-    static {  Static.regClass(80);cinitclone();
+    static {  Static.regClass(70);cinitclone();
 }
 
 }

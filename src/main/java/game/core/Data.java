@@ -1,0 +1,8 @@
+package game.core;
+
+/**
+ * The item ids of the server's MENU frame.
+ */
+public final class Data {
+    public short[] ids;
+}

@@ -1,0 +1,58 @@
+package game.core;
+
+import java.util.Vector;
+
+/**
+ * The game loop: while running, ticks every emitter about every 100 ms and repaints the canvas.
+ */
+public final class GameState implements Runnable {
+    public final Thread scheduler = new Thread(this);
+    public boolean running = true;
+
+    GameState() {
+        scheduler.start();
+    }
+
+    public final void run() {
+        while (running) {
+            Vector list = GameEngine.projectiles;
+            Projectile[] copy;
+            // A copy, since an emitter removes itself after its lifetime.
+            synchronized (list) {
+                copy = new Projectile[list.size()];
+                list.copyInto(copy);
+            }
+            for (int i = 0; i < copy.length; i++) {
+                try {
+                    copy[i].update();
+                } catch (RuntimeException e) {
+                    // A following emitter whose character has left the scene waits for it.
+                }
+            }
+            GameMain.menu.repaint();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    /**
+     * Drops every emitter and what they spawned.
+     */
+    public final void release() {
+        GameEngine.projectiles.removeAllElements();
+        GameMain.scene.projectileList.removeAllElements();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+    static {
+        Static.regClass(74);
+        cinitclone();
+    }
+}

@@ -1,0 +1,5 @@
+package game.core;
+
+public final class Sprite {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package game.core;
+
+public interface Task {
+    void execute();
+}

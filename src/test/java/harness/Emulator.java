@@ -185,7 +185,23 @@ public class Emulator {
         return n;
     }
 
+    /** Waits until the device has run the events queued so far, such as a setCurrent. */
+    public void settle() throws Exception {
+        final Object done = new Object();
+        synchronized (done) {
+            display().getDisplay().callSerially(new Runnable() {
+                public void run() {
+                    synchronized (done) {
+                        done.notify();
+                    }
+                }
+            });
+            done.wait(5000);
+        }
+    }
+
     public String[] items() throws Exception {
+        settle();
         List list = (List) await(List.class);
         String[] items = new String[list.size()];
         for (int i = 0; i < items.length; i++) {
@@ -201,6 +217,7 @@ public class Emulator {
             if (list.getString(i).startsWith(text)) {
                 list.setSelectedIndex(i, true);
                 display().commandAction(List.SELECT_COMMAND, list);
+                settle();
                 return;
             }
         }
@@ -217,6 +234,7 @@ public class Emulator {
             Command c = (Command) commands.elementAt(i);
             if (c.getLabel().equals(label)) {
                 display().commandAction(c, d);
+                settle();
                 return;
             }
         }

@@ -16,20 +16,17 @@ import app.engine.javak.microedition.midlet.MiDlet;
 public final class PopupMenu implements CommandListener {
     public int state;
     private Vector items;
-    final List list = new List("Menu", List.IMPLICIT);
-
-    PopupMenu() {
-        this.list.addCommand(new Command("Back", Command.BACK, 1));
-        this.list.setCommandListener(this);
-    }
+    List list;
 
     public final void show(Vector items, int mode) {
         this.items = items;
         this.state = mode;
-        this.list.deleteAll();
+        this.list = new List("Menu", List.IMPLICIT);
         for (int i = 0; i < items.size(); ++i) {
             this.list.append(((MenuItem)items.elementAt(i)).caption, null);
         }
+        this.list.addCommand(new Command("Back", Command.BACK, 1));
+        this.list.setCommandListener(this);
         MiDlet.instance.display.setCurrent(this.list);
     }
 

@@ -1,6 +1,6 @@
 package app.midlet;
 
-import midlet.game.GameMidlet;
+import app.midlet.game.GameMidlet;
 
 public final class NotifyAction implements Action {
     

@@ -1,0 +1,5 @@
+package app.midlet;
+
+public interface Action {
+    void execute();
+}

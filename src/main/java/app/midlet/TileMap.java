@@ -1,0 +1,5 @@
+package app.midlet;
+
+public final class TileMap {
+    public short[] itemIds;
+}

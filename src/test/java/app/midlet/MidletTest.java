@@ -1,0 +1,147 @@
+package app.midlet;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+
+import org.junit.Test;
+
+import harness.Emulator;
+
+public class MidletTest {
+    static final String MIDLET = "app.midlet.game.GameMidlet";
+    static final String PNG = "89504e470d0a1a0a0000000d49484452000000010000000108000000003a7e9b55"
+            + "0000000a49444154789c636000000002000148afa4710000000049454e44ae426082";
+    static final String LEVEL = "0043" + PNG + "0101020304050101070809020a0b";
+
+    /** Chooses an entry and waits for the menu shown after it. */
+    static String[] pick(Emulator em, String entry) throws Exception {
+        Displayable old = em.current();
+        em.choose(entry);
+        for(int i = 0; i < 100 && em.current() == old; i++) {
+            Thread.sleep(20);
+        }
+        return em.items();
+    }
+
+    static byte[] hex(String s) {
+        byte[] b = new byte[s.length() / 2];
+        for(int i = 0; i < b.length; i++) {
+            b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+        }
+        return b;
+    }
+
+    @Test
+    public void menuTogglesItemsAndNameCheck() throws Exception {
+        Emulator em = new Emulator(MIDLET, "2|b:2|s:1|s:0|b:2|u:Sword|u:Shield");
+        try {
+            String[] menu = em.items();
+            assertEquals(5, menu.length);
+            assertEquals("5 min: " + ToggleTimer5Min.labels[0], menu[1]);
+            assertEquals("5 min: " + ToggleTimer5Min.labels[1], pick(em, "5 min")[1]);
+            em.awaitLog("recv 6", 1);
+            assertEquals("30 min: " + ToggleTimer30Min.labels[1], pick(em, "30 min")[2]);
+            em.awaitLog("recv 6", 3);
+            assertEquals("5 min: " + ToggleTimer5Min.labels[0], pick(em, "5 min")[1]);
+            pick(em, "5 min");
+            em.awaitLog("recv 6", 4);
+            assertEquals("Refresh", pick(em, "Refresh")[3]);
+
+            assertEquals(Arrays.asList("Shield", "Sword"), Arrays.asList(pick(em, "Items")));
+            assertEquals("Items", pick(em, "Sword")[4]);
+            em.awaitLog("recv CHOOSE 1 0", 1);
+
+            // off stops the name check: a character that arrives later stays
+            pick(em, "Check");
+            assertEquals("Check: " + ToggleSound.labels[0], pick(em, "Check")[0]);
+            EventManager.getInstance().post(0, new byte[] { 0, 3, 'B', 'o', 'b' });
+            em.awaitLog("recv LOGIN Bob", 1);
+            Thread.sleep(1200);
+            assertEquals("Bob", GameCanvas.screen.selected.getName());
+            assertEquals(0, em.count("disconnect"));
+            // on drops a non-owner and closes the connection
+            pick(em, "Check");
+            em.awaitLog("disconnect", 1);
+            assertNull(GameCanvas.screen.selected);
+        }
+        finally {
+            em.close();
+        }
+    }
+
+    @Test
+    public void playerAndSprite() throws Exception {
+        Emulator em = new Emulator(MIDLET, "1|u:Bob", "7|x:" + LEVEL);
+        try {
+            assertEquals("Check: " + ToggleSound.labels[0], em.items()[0]);
+            for(int i = 0; i < 100 && (ResourceUtil.level == null || GameCanvas.screen.selected == null); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("Bob", GameCanvas.screen.selected.getName());
+            LevelLoader l = ResourceUtil.level;
+            assertEquals(1, l.backgroundImage.getWidth());
+            assertEquals(11, l.indices[1]);
+        }
+        finally {
+            em.close();
+        }
+    }
+
+    @Test
+    public void levelLayout() {
+        LevelLoader l = new LevelLoader();
+        l.load(new ResourceStream(hex(LEVEL)));
+        SpriteFrame f = l.sprites[0];
+        assertEquals("1 2 3 4 5", f.id + " " + f.x + " " + f.y + " " + f.width + " " + f.height);
+        assertEquals(1, l.layers.length);
+        assertEquals("7 8 9", l.layers[0].frameIds[0] + " " + l.layers[0].offsetX[0] + " " + l.layers[0].offsetY[0]);
+        assertEquals("2 10 11", l.indices.length + " " + l.indices[0] + " " + l.indices[1]);
+        // a short stream keeps what was read before it ended
+        l = new LevelLoader();
+        l.load(new ResourceStream(hex(LEVEL.substring(0, LEVEL.length() - 16))));
+        assertEquals(1, l.sprites.length);
+        assertNull(l.layers);
+    }
+
+    @Test
+    public void noticeMinusOneShowsText() throws Exception {
+        Emulator em = new Emulator(MIDLET, "3|u:-1|u:Hello");
+        try {
+            assertEquals("Hello", ((Alert) em.await(Alert.class)).getString());
+        }
+        finally {
+            em.close();
+        }
+    }
+
+    @Test
+    public void noticeConfirmCancelOkAndRestart() throws Exception {
+        String link = "http://pay.example/x";
+        Emulator em = new Emulator(MIDLET, "3|u:" + link + "|u:Top up");
+        try {
+            em.await(Form.class);
+            em.command("Cancel");
+            em.await(List.class);
+            new SessionExpiryAction(GameCanvas.controller, link, "Top up").execute();
+            em.await(Form.class);
+            em.command("OK");
+            assertTrue(em.requests.contains(link));
+            em.awaitLog("disconnect", 1);
+
+            em.start();
+            em.awaitLog("connect", 3);
+            em.await(Form.class);
+            em.command("Cancel");
+            assertEquals("Check: " + ToggleSound.labels[0], em.items()[0]);
+        }
+        finally {
+            em.close();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class Player {
+	private final String name;
+
+	Player(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

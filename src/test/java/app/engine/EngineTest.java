@@ -77,6 +77,7 @@ public class EngineTest {
     @Test
     public void itemListSendsChooseAndRefreshCloses() throws Exception {
         start("1|u:Bob", "2|b:2|s:1|s:0|b:2|u:Sword|u:Shield");
+        waitFor(() -> ResourceUtil.getSelection() != null);
         emu.command("Menu");
         emu.choose("Items");
         assertArrayEquals(new String[]{"Shield", "Sword"}, emu.items());

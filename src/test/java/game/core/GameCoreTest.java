@@ -81,6 +81,7 @@ public class GameCoreTest {
     @Test
     public void itemListSendsChoose() throws Exception {
         start("1|u:Bob", "2|b:2|s:1|s:0|b:2|u:Sword|u:Shield");
+        waitFor(() -> Util.getData() != null);
         emu.command("Menu");
         emu.choose("Items");
         assertArrayEquals(new String[]{"Shield", "Sword"}, emu.items());

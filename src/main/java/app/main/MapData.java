@@ -1,0 +1,5 @@
+package app.main;
+
+public final class MapData {
+    public short[] ids;
+}

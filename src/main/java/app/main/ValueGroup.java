@@ -1,0 +1,7 @@
+package app.main;
+
+public final class ValueGroup {
+    public byte[] ids;
+    public byte[] kinds;
+    public byte[] values;
+}

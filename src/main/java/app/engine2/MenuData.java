@@ -1,0 +1,5 @@
+package app.engine2;
+
+public final class MenuData {
+    public short[] itemIds;
+}

@@ -1,0 +1,9 @@
+package app.engine2;
+
+public class RankingList {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

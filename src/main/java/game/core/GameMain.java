@@ -28,7 +28,7 @@ public final class GameMain extends BaseCanvas implements CommandListener {
     /** 3 keeps the menu open after a choice and builds the game menu again. */
     public int mode;
     private Vector items;
-    private final List list = new List("Menu", List.IMPLICIT);
+    private List list;
     private final Command menuCommand = new Command("Menu", Command.SCREEN, 1);
     private Task ok;
     private Displayable previous;
@@ -37,8 +37,6 @@ public final class GameMain extends BaseCanvas implements CommandListener {
         addCommand(menuCommand);
         addCommand(new Command("Exit", Command.EXIT, 2));
         setCommandListener(this);
-        list.addCommand(new Command("Back", Command.BACK, 1));
-        list.setCommandListener(this);
     }
 
     public static void start(String host, int port) {
@@ -97,10 +95,12 @@ public final class GameMain extends BaseCanvas implements CommandListener {
     public final void show(Vector items, int mode) {
         this.items = items;
         this.mode = mode;
-        list.deleteAll();
+        list = new List("Menu", List.IMPLICIT);
         for (int i = 0; i < items.size(); i++) {
             list.append(((MenuItem) items.elementAt(i)).caption, null);
         }
+        list.addCommand(new Command("Back", Command.BACK, 1));
+        list.setCommandListener(this);
         display().setCurrent(list);
     }
 
@@ -124,11 +124,11 @@ public final class GameMain extends BaseCanvas implements CommandListener {
             if (c.getCommandType() == Command.OK) {
                 ok.execute();
             }
-        } else if (d == list) {
+        } else if (d instanceof List) {
             Vector shown = items;
             if (c == List.SELECT_COMMAND) {
                 // Closes the menu unless the action showed another one or asked for mode 3.
-                ((MenuItem) shown.elementAt(list.getSelectedIndex())).action.execute();
+                ((MenuItem) shown.elementAt(((List) d).getSelectedIndex())).action.execute();
                 if (items != shown) {
                     return;
                 }

@@ -33,7 +33,7 @@ public final class PopupMenu implements CommandListener {
     public final void commandAction(Command c, Displayable d) {
         Vector shown = this.items;
         if (c == List.SELECT_COMMAND) {
-            ((MenuItem)shown.elementAt(this.list.getSelectedIndex())).action.execute();
+            ((MenuItem)shown.elementAt(((List)d).getSelectedIndex())).action.execute();
             if (this.items != shown) {
                 return;
             }

@@ -37,7 +37,7 @@ public final class OptionScreen implements CommandListener {
     public final void commandAction(Command c, Displayable d) {
         Vector shown = items;
         if (c == List.SELECT_COMMAND) {
-            ((MenuItem) shown.elementAt(list.getSelectedIndex())).action.execute();
+            ((MenuItem) shown.elementAt(((List) d).getSelectedIndex())).action.execute();
             if (items != shown) {
                 return;
             }

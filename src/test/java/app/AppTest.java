@@ -65,10 +65,12 @@ public class AppTest {
 	}
 
 	@Test
-	public void playerAndSprite() throws Exception {
+	public void playerSpriteNoMenuAndExit() throws Exception {
+		ResourceUtil.menu = null; // an earlier test's MENU stays in the VM
 		Emulator em = new Emulator(MIDLET, "1|u:Bob", "7|x:0043" + PNG + "01010203040501010708090" + "20a0b");
 		try {
-			em.items();
+			// no MENU yet: Items shows nothing but the game menu
+			assertEquals("Items", pick(em, "Items")[4]);
 			for (int i = 0; i < 100 && (ResourceUtil.sprite == null || UiHub.scene.target == null); i++) {
 				Thread.sleep(50);
 			}
@@ -80,6 +82,8 @@ public class AppTest {
 			assertEquals(1, s.groups.length);
 			assertEquals("7 8 9", s.groups[0].partIds[0] + " " + s.groups[0].dx[0] + " " + s.groups[0].dy[0]);
 			assertEquals(11, s.data[1]);
+			em.command("Exit");
+			em.awaitLog("disconnect", 1);
 		} finally {
 			em.close();
 		}

@@ -12,13 +12,13 @@ import app.UiHub;
  */
 public class GameMidlet extends MIDlet {
 	private static GameMidlet instance;
-	private static boolean destroyed;
+	private static boolean restart;
 
 	protected void startApp() throws MIDletStateChangeException {
 		if (instance == this) {
 			return;
 		}
-		if (destroyed) {
+		if (restart) {
 			new Static().cinitclone();
 		}
 		instance = this;
@@ -35,7 +35,7 @@ public class GameMidlet extends MIDlet {
 	protected void destroyApp(boolean unconditional) {
 		UiHub.stop();
 		new Static().clear();
-		destroyed = true;
+		restart = true;
 	}
 
 	public static void openRequest(String link) {

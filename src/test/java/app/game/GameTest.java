@@ -71,10 +71,12 @@ public class GameTest {
     }
 
     @Test
-    public void playerAndSprite() throws Exception {
+    public void playerSpriteNoMenuAndExit() throws Exception {
+        ResourceLoader.menu = null; // an earlier test's MENU stays in the VM
         Emulator em = new Emulator(MIDLET, "1|u:Bob", "7|x:0043" + PNG + "01010203040501010708090" + "20a0b");
         try {
-            em.items();
+            // no MENU yet: Items shows nothing but the game menu
+            assertEquals("Items", pick(em, "Items")[4]);
             awaitSession(true);
             for (int i = 0; i < 100 && ResourceLoader.sprite == null; i++) {
                 Thread.sleep(50);
@@ -87,6 +89,8 @@ public class GameTest {
             assertEquals(1, s.layers.length);
             assertEquals("7 8 9", s.layers[0].ids[0] + " " + s.layers[0].offsetX[0] + " " + s.layers[0].offsetY[0]);
             assertEquals(11, s.codes[1]);
+            em.command("Exit");
+            em.awaitLog("disconnect", 1);
         } finally {
             em.close();
         }

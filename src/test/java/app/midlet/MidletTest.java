@@ -76,10 +76,12 @@ public class MidletTest {
     }
 
     @Test
-    public void playerAndSprite() throws Exception {
+    public void playerSpriteNoMenuAndExit() throws Exception {
+        ResourceUtil.tileMap = null; // an earlier test's MENU stays in the VM
         Emulator em = new Emulator(MIDLET, "1|u:Bob", "7|x:" + LEVEL);
         try {
-            assertEquals("Check: " + ToggleSound.labels[0], em.items()[0]);
+            // no MENU yet: Items shows nothing but the game menu
+            assertEquals("Items", pick(em, "Items")[4]);
             for(int i = 0; i < 100 && (ResourceUtil.level == null || GameCanvas.screen.selected == null); i++) {
                 Thread.sleep(50);
             }
@@ -87,6 +89,8 @@ public class MidletTest {
             LevelLoader l = ResourceUtil.level;
             assertEquals(1, l.backgroundImage.getWidth());
             assertEquals(11, l.indices[1]);
+            em.command("Exit");
+            em.awaitLog("disconnect", 1);
         }
         finally {
             em.close();

@@ -18,7 +18,6 @@ public final class ServerList {
 
     public static void cinitclone() {
         instance = new ServerList();
-        instance.clear();
     }
 
     public static void clears() {

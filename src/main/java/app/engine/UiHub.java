@@ -16,14 +16,19 @@ public final class UiHub {
     static GameController controller;
 
     /**
-     * Connects, starts the game loop and shows the game canvas.
+     * Shows the game canvas, starts the game loop and connects once the canvas is up (screen
+     * changes are queued, so a confirm knows the screen to go back to).
      */
-    public static void start(String host, int port) {
+    public static void start(final String host, final int port) {
         session = new GameSession();
         MiDlet.instance.main = new CameraView();
         MiDlet.instance.display.setCurrent(MiDlet.instance.main);
         controller = new GameController(world);
-        ConnectionManager.getInstance().connect(host, port);
+        MiDlet.instance.display.callSerially(new Runnable() {
+            public void run() {
+                ConnectionManager.getInstance().connect(host, port);
+            }
+        });
     }
 
     public static void stop() {

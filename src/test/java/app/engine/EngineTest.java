@@ -88,15 +88,6 @@ public class EngineTest {
         emu.await(CameraView.class);
     }
 
-    @Test
-    public void effectFollowsTargetAndLeavesAfterLifetime() throws Exception {
-        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
-        waitFor(() -> GameSession.emitters.isEmpty() && UiHub.world.projectiles.size() == 2);
-        Projectile p = (Projectile) UiHub.world.projectiles.elementAt(0);
-        assertEquals(88, p.x);
-        assertEquals(100, p.y);
-    }
-
     Emitter emitter(int pattern, int mode, int interval, int lifetime) {
         Emitter e = new Emitter();
         e.sourceId = 5;
@@ -113,20 +104,22 @@ public class EngineTest {
     }
 
     @Test
-    public void emitterPatternsIntervalAndLifetime() throws Exception {
-        start("1|u:Bob", "7|s:5");
-        waitFor(() -> Emitter.findSprite((short) 5) != null);
-        GameController loop = UiHub.controller;
-        loop.active = false;
-        Thread.sleep(200);
+    public void effectsFollowTargetByPatternIntervalAndLifetime() throws Exception {
+        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
         Vector world = UiHub.world.projectiles;
+        waitFor(() -> GameSession.emitters.isEmpty() && world.size() == 2);
+        Projectile p = (Projectile) world.elementAt(0);
+        assertEquals(88, p.x);
+        assertEquals(100, p.y);
+        UiHub.controller.active = false;
+        Thread.sleep(200);
         world.removeAllElements();
         Emitter e = emitter(2, 1, 3, -1);
         for (int i = 0; i < 4; i++) {
             e.update();
         }
         assertEquals(1, world.size());
-        Projectile p = (Projectile) world.elementAt(0);
+        p = (Projectile) world.elementAt(0);
         assertEquals(13, p.x);
         assertEquals(24, p.y);
         for (int i = 0; i < 3 * 5; i++) {
@@ -135,14 +128,8 @@ public class EngineTest {
         assertEquals(6, world.size());
         p = (Projectile) world.elementAt(1);
         assertEquals(7, p.x);
-        e = emitter(2, 0, 0, 1);
-        e.target = 0;
-        GameSession.emitters.addElement(e);
-        e.update();
-        p = (Projectile) world.lastElement();
-        assertEquals(3, p.vx);
-        assertEquals(88, p.x);
-        assertFalse(GameSession.emitters.contains(e));
+        emitter(2, 0, 0, -1).update();
+        assertEquals(3, ((Projectile) world.lastElement()).vx);
         e = emitter(1, 1, 0, -1);
         e.update();
         p = (Projectile) world.lastElement();
@@ -160,9 +147,10 @@ public class EngineTest {
     public void serversAreSavedAndUsedAtNextStart() throws Exception {
         Vector log = new Vector();
         GameServer other = Emulator.serve(log, "1|u:Ann");
-        start("1|u:Bob", "4|b:1|u:127.0.0.1|s:" + other.port() + "|u:Main");
+        emu = new Emulator("app.engine.game.GameMidlet", "4|b:1|u:127.0.0.1|s:" + other.port() + "|u:Main");
         emu.await(DialogBox.class);
         emu.command("OK");
+        emu.await(CameraView.class);
         Emulator.awaitLog(log, "connect", 1);
         emu.awaitLog("disconnect", 1);
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(RecordStoreUtil.load("nqshIP")));

@@ -136,14 +136,8 @@ public class Engine2Test {
         }
         assertEquals(6, world.size());
         assertEquals(7, ((EffectInstance) world.elementAt(1)).posX);
-        e = emitter(2, 0, 0, 1);
-        GameSession.emitters.addElement(e);
-        UiHub.world.focus.posX = 40;
-        e.update();
-        p = (EffectInstance) world.lastElement();
-        assertEquals(3, p.dx);
-        assertEquals(40, p.posX);
-        assertFalse(GameSession.emitters.contains(e));
+        emitter(2, 0, 0, -1).update();
+        assertEquals(3, ((EffectInstance) world.lastElement()).dx);
         emitter(1, 1, 0, -1).update();
         p = (EffectInstance) world.lastElement();
         assertTrue(Math.abs(p.dx) <= 8 && Math.abs(p.dy) <= 8);

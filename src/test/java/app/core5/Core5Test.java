@@ -1,8 +1,7 @@
 package app.core5;
 
+import static harness.Emulator.waitFor;
 import static org.junit.Assert.*;
-
-import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Form;
@@ -33,16 +32,8 @@ public class Core5Test {
 		return b;
 	}
 
-	/** Waits up to five seconds for a frame's effect. */
-	static void until(BooleanSupplier done) throws Exception {
-		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-			Thread.sleep(50);
-		}
-		assertTrue(done.getAsBoolean());
-	}
-
 	void awaitPlayer() throws Exception {
-		until(() -> UiHub.screen.player != null);
+		waitFor(() -> UiHub.screen.player != null);
 		assertEquals("Bob", UiHub.screen.player.getName());
 	}
 
@@ -89,7 +80,7 @@ public class Core5Test {
 	@Test
 	public void refreshAndItemList() throws Exception {
 		e = new Emulator(MIDLET, "2|b:2|s:1|s:0|b:2|u:Sword|u:Shield");
-		until(() -> ResourceUtil.loadMenu() != null);
+		waitFor(() -> ResourceUtil.loadMenu() != null);
 		e.choose("Refresh");
 		assertEquals(5, e.items().length);
 		e.choose("Items");
@@ -119,7 +110,7 @@ public class Core5Test {
 	@Test
 	public void spriteLoadsThroughFrameData() throws Exception {
 		e = new Emulator(MIDLET, "7|x:0043" + PNG + "02" + "0102030405" + "060708090a" + "01" + "02" + "01ff02" + "0304fb" + "02" + "0708");
-		until(() -> UiHub.screen.sprite != null);
+		waitFor(() -> UiHub.screen.sprite != null);
 		FrameData f = UiHub.screen.sprite;
 		assertEquals(1, f.image.getWidth());
 		assertEquals(2, f.frames.length);
@@ -139,7 +130,7 @@ public class Core5Test {
 	@Test
 	public void smsOfferFailsUnpaidAndSendsWhenAccepted() throws Exception {
 		e = new Emulator(MIDLET, "5|u:Top up 10k|u:8788");
-		until(() -> UiHub.menu.list.size() == 6);
+		waitFor(() -> UiHub.menu.list.size() == 6);
 		e.choose("Top up 10k");
 		assertEquals("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại", ((Alert) e.await(Alert.class)).getString());
 		UiHub.display.setCurrent(UiHub.menu.list);
@@ -156,7 +147,7 @@ public class Core5Test {
 		e.awaitLog("disconnect", 1);
 		assertNull(UiHub.menu);
 		e.start();
-		until(() -> UiHub.menu != null && e.current() == UiHub.menu.list);
+		waitFor(() -> UiHub.menu != null && e.current() == UiHub.menu.list);
 		assertEquals("5 min: Tắt", e.items()[1]);
 		e.choose("5 min");
 		e.awaitLog("recv 6 (0 bytes)", 1);

@@ -21,7 +21,12 @@ public final class GameController implements Runnable {
             Vector emitters = GameSession.emitters;
             // Backwards, since an emitter removes itself after its lifetime.
             for (int i = emitters.size() - 1; i >= 0; --i) {
-                ((Emitter)emitters.elementAt(i)).update();
+                try {
+                    ((Emitter)emitters.elementAt(i)).update();
+                }
+                catch (RuntimeException ex) {
+                    // A following emitter whose actor is not in the world waits for it.
+                }
             }
             if (BaseCanvas.instance != null) {
                 BaseCanvas.instance.repaint();

@@ -105,9 +105,10 @@ public class EngineTest {
 
     @Test
     public void effectsFollowTargetByPatternIntervalAndLifetime() throws Exception {
-        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
+        // The first EFFECT follows actor 9, who is not in the world: it waits, and the loop goes on.
+        start("1|u:Bob", "7|s:5", "8|s:5|s:9|b:0|b:0|s:1|s:2|s:4|b:0", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
         Vector world = UiHub.world.projectiles;
-        waitFor(() -> GameSession.emitters.isEmpty() && world.size() == 2);
+        waitFor(() -> GameSession.emitters.size() == 1 && world.size() == 2);
         Projectile p = (Projectile) world.elementAt(0);
         assertEquals(88, p.x);
         assertEquals(100, p.y);

@@ -39,11 +39,19 @@ public final class GameMain extends BaseCanvas implements CommandListener {
         setCommandListener(this);
     }
 
-    public static void start(String host, int port) {
+    /**
+     * Shows the canvas, starts the game loop and connects once the canvas is up (screen changes
+     * are queued, so a confirm knows the screen to go back to).
+     */
+    public static void start(final String host, final int port) {
         menu = new GameMain();
         display().setCurrent(menu);
-        StaticSlot11.getInstance().connect(host, port);
         state = new GameState();
+        display().callSerially(new Runnable() {
+            public void run() {
+                StaticSlot11.getInstance().connect(host, port);
+            }
+        });
     }
 
     public static void stop() {

@@ -3,7 +3,7 @@ package app.core2;
 import javax.microedition.lcdui.Image;
 
 public final class ResourceUtil {
-	public static String[] itemNames;
+	static String[] itemNames;
 	static MenuData menuData;
 	static SpriteData sprite;
 

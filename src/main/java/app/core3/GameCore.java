@@ -18,32 +18,32 @@ public final class GameCore extends Thread {
 				DataInputStream in = buffer.getInput();
 				switch(buffer.type)
 				{
-				case 1:
-					GameUi.scene.focusedPlayer = new Player(in.readUTF());
-					break;
-				case 2:
-					MenuData menu = new MenuData();
-					menu.itemIds = new short[in.readByte()];
-					for(int i = 0; i < menu.itemIds.length; i++)
-					{
-						menu.itemIds[i] = in.readShort();
-					}
-					String[] names = new String[in.readByte()];
-					for(int i = 0; i < names.length; i++)
-					{
-						names[i] = in.readUTF();
-					}
-					GameData.itemNames = names;
-					GameData.menu = menu;
-					break;
-				case 3:
-					new LoginCheckAction(this, in.readUTF(), in.readUTF()).execute();
-					break;
-				case 7:
-					MapData map = new MapData();
-					map.readFrom(buffer);
-					GameData.map = map;
-					break;
+					case 1:
+						GameUi.scene.focusedPlayer = new Player(in.readUTF());
+						break;
+					case 2:
+						MenuData menu = new MenuData();
+						menu.itemIds = new short[in.readByte()];
+						for(int i = 0; i < menu.itemIds.length; i++)
+						{
+							menu.itemIds[i] = in.readShort();
+						}
+						String[] names = new String[in.readByte()];
+						for(int i = 0; i < names.length; i++)
+						{
+							names[i] = in.readUTF();
+						}
+						GameData.itemNames = names;
+						GameData.menu = menu;
+						break;
+					case 3:
+						new LoginCheckAction(this, in.readUTF(), in.readUTF()).execute();
+						break;
+					case 7:
+						MapData map = new MapData();
+						map.readFrom(buffer);
+						GameData.map = map;
+						break;
 				}
 				buffer.close();
 			}

@@ -3,6 +3,8 @@ package app.core3;
 import java.io.IOException;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -52,7 +54,7 @@ public final class GameUi implements CommandListener {
 		}
 		catch(IOException ex)
 		{
-			System.out.println(ex);
+			display.setCurrent(new Alert(null, ex.toString(), null, AlertType.INFO));
 		}
 	}
 

@@ -21,15 +21,15 @@ public final class Static extends Stack {
 	{
 		switch(clazz)
 		{
-		case 93:
-			ToggleThread.cinitclone();
-			return;
-		case 94:
-			HalfHourTaskThread.cinitclone();
-			return;
-		case 95:
-			FiveMinuteTaskThread.cinitclone();
-			return;
+			case 93:
+				ToggleThread.cinitclone();
+				return;
+			case 94:
+				HalfHourTaskThread.cinitclone();
+				return;
+			case 95:
+				FiveMinuteTaskThread.cinitclone();
+				return;
 		}
 	}
 
@@ -37,15 +37,15 @@ public final class Static extends Stack {
 	{
 		switch(clazz)
 		{
-		case 93:
-			ToggleThread.clears();
-			return;
-		case 94:
-			HalfHourTaskThread.clears();
-			return;
-		case 95:
-			FiveMinuteTaskThread.clears();
-			return;
+			case 93:
+				ToggleThread.clears();
+				return;
+			case 94:
+				HalfHourTaskThread.clears();
+				return;
+			case 95:
+				FiveMinuteTaskThread.clears();
+				return;
 		}
 	}
 }

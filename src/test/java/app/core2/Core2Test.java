@@ -34,6 +34,12 @@ public class Core2Test {
 		Emulator.waitFor(() -> (UiHub.world.focus != null) == present);
 	}
 
+	// Waits until no thread of this type runs: each has ended or sleeps until its next round.
+	static void awaitQuiet(Class type) throws Exception {
+		Emulator.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> type.isInstance(t) && t.getState() == Thread.State.RUNNABLE));
+	}
+
 	@Test
 	public void startShowsMenuPlayerAndExitCloses() throws Exception {
 		em = new Emulator(MIDLET, "1|u:Bob");
@@ -54,7 +60,7 @@ public class Core2Test {
 		assertEquals("Check: Bật", em.items()[0]);
 		choose("Check");
 		assertEquals("Check: Tắt", em.items()[0]);
-		Thread.sleep(1000);
+		awaitQuiet(CheckThread.class);
 		UiHub.world.focus = new Player("Eve");
 		Thread.sleep(1000);
 		assertEquals("Eve", UiHub.world.focus.getName());
@@ -69,6 +75,7 @@ public class Core2Test {
 		em.awaitLog("recv 6", 3);
 		choose("5 min");
 		assertEquals("5 min: Tắt", em.items()[1]);
+		awaitQuiet(ShortTaskThread.class);
 		choose("5 min");
 		em.awaitLog("recv 6", 4);
 		assertEquals(4, em.count("recv 6"));

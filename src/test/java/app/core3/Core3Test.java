@@ -33,6 +33,12 @@ public class Core3Test {
 		Emulator.waitFor(() -> (GameUi.scene.focusedPlayer != null) == present);
 	}
 
+	// Waits until no thread of this type runs: each has ended or sleeps until its next round.
+	static void awaitQuiet(Class type) throws Exception {
+		Emulator.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> type.isInstance(t) && t.getState() == Thread.State.RUNNABLE));
+	}
+
 	@Test
 	public void startShowsGameMenuAndPlayerExitCloses() throws Exception {
 		em = new Emulator(MIDLET, "1|u:Bob");
@@ -53,7 +59,7 @@ public class Core3Test {
 		assertEquals("Check: Bật", em.items()[0]);
 		choose("Check");
 		assertEquals("Check: Tắt", em.items()[0]);
-		Emulator.waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof ToggleThread));
+		awaitQuiet(ToggleThread.class);
 		GameUi.scene.focusedPlayer = new Player("Eve");
 		Thread.sleep(1000);
 		assertEquals("Eve", GameUi.scene.focusedPlayer.getName());
@@ -68,6 +74,7 @@ public class Core3Test {
 		em.awaitLog("recv 6", 3);
 		choose("5 min");
 		assertEquals("5 min: Tắt", em.items()[1]);
+		awaitQuiet(FiveMinuteTaskThread.class);
 		choose("5 min");
 		em.awaitLog("recv 6", 4);
 		assertEquals(4, em.count("recv 6"));
@@ -85,6 +92,11 @@ public class Core3Test {
 		choose("Sword");
 		em.awaitLog("recv CHOOSE 1 0", 1);
 		assertEquals("Refresh", em.items()[3]);
+		choose("Items");
+		Object shown = em.current();
+		new RefreshAction().execute();
+		Emulator.waitFor(() -> em.current() != shown);
+		assertEquals("Items", em.items()[4]);
 	}
 
 	@Test
@@ -124,6 +136,10 @@ public class Core3Test {
 		assertArrayEquals(new byte[] { 8, 11 }, map.groups[0].columns);
 		assertArrayEquals(new byte[] { 9, 12 }, map.groups[0].rows);
 		assertArrayEquals(new byte[] { 13, 14 }, map.codes);
+		// A failed read (no image bytes) is only printed; the fields keep their earlier values.
+		map.readFrom(new DataBuffer((byte) 7, new byte[] { 0, 0, 2 }));
+		assertEquals(1, map.image.getWidth());
+		assertEquals(1, map.infos.length);
 	}
 
 	@Test
@@ -142,9 +158,9 @@ public class Core3Test {
 		RecordStoreHelper.writeRecord("core3", 2, new byte[] { 4 });
 		assertArrayEquals(new byte[] { 3 }, RecordStoreHelper.readRecord("core3", 1));
 		assertArrayEquals(new byte[] { 4 }, RecordStoreHelper.readRecord("core3", 2));
-		assertNull(RecordStoreHelper.readRecord("core3", 3));
-		// Only one placeholder is added: an id two past the count is not written.
+		// Only one placeholder is added: id 4 on two records leaves a placeholder 3 and no 4.
 		RecordStoreHelper.writeRecord("core3", 4, new byte[] { 5 });
+		assertArrayEquals(new byte[] { 0 }, RecordStoreHelper.readRecord("core3", 3));
 		assertNull(RecordStoreHelper.readRecord("core3", 4));
 	}
 }

@@ -25,20 +25,19 @@ public class Main2Test {
 	void choose(String text) throws Exception {
 		Object shown = em.current();
 		em.choose(text);
-		awaitChange(shown);
-	}
-
-	void awaitChange(Object shown) throws Exception {
 		for (int i = 0; i < 100 && em.current() == shown; i++) {
 			Thread.sleep(20);
 		}
 	}
 
-	void awaitTarget(boolean present) throws Exception {
-		for (int i = 0; i < 100 && (Game.scene.target != null) != present; i++) {
-			Thread.sleep(50);
-		}
-		assertEquals(present, Game.scene.target != null);
+	void awaitTarget(final boolean present) throws Exception {
+		Emulator.waitFor(() -> (Game.scene.target != null) == present);
+	}
+
+	// Waits until no thread of this type runs: each has ended or sleeps until its next round.
+	static void awaitQuiet(Class type) throws Exception {
+		Emulator.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> type.isInstance(t) && t.getState() == Thread.State.RUNNABLE));
 	}
 
 	@Test
@@ -61,7 +60,7 @@ public class Main2Test {
 		assertEquals("Check: Bật", em.items()[0]);
 		choose("Check");
 		assertEquals("Check: Tắt", em.items()[0]);
-		Thread.sleep(1000);
+		awaitQuiet(ToggleCheckThread.class);
 		Game.scene.target = new Player("Eve");
 		Thread.sleep(1000);
 		assertEquals("Eve", Game.scene.target.getName());
@@ -76,6 +75,7 @@ public class Main2Test {
 		em.awaitLog("recv 6", 3);
 		choose("5 min");
 		assertEquals("5 min: Tắt", em.items()[1]);
+		awaitQuiet(FiveMinuteTaskThread.class);
 		choose("5 min");
 		em.awaitLog("recv 6", 4);
 		assertEquals(4, em.count("recv 6"));
@@ -85,9 +85,7 @@ public class Main2Test {
 	public void itemListChoosesAndRefreshRebuilds() throws Exception {
 		Resources.menuData = null;
 		em = new Emulator(MIDLET, "2|b:2|s:1|s:0|b:2|u:Sword|u:Shield");
-		for (int i = 0; i < 100 && Resources.getMenuData() == null; i++) {
-			Thread.sleep(50);
-		}
+		Emulator.waitFor(() -> Resources.getMenuData() != null);
 		choose("Refresh");
 		assertEquals("Check: Tắt", em.items()[0]);
 		choose("Items");
@@ -98,7 +96,7 @@ public class Main2Test {
 		choose("Items");
 		Object shown = em.current();
 		new RefreshAction().execute();
-		awaitChange(shown);
+		Emulator.waitFor(() -> em.current() != shown);
 		assertEquals("Items", em.items()[4]);
 	}
 
@@ -128,9 +126,7 @@ public class Main2Test {
 	public void spriteLoadsLevelData() throws Exception {
 		Resources.level = null;
 		em = new Emulator(MIDLET, "7|s:67|x:" + PNG + "|b:1|x:0203040506|b:1|b:2|x:0708090a0b0c|b:2|x:0d0e");
-		for (int i = 0; i < 100 && Resources.level == null; i++) {
-			Thread.sleep(50);
-		}
+		Emulator.waitFor(() -> Resources.level != null);
 		LevelData level = Resources.level;
 		assertEquals(1, level.image.getWidth());
 		Entry e = level.entries[0];
@@ -139,6 +135,10 @@ public class Main2Test {
 		assertArrayEquals(new byte[] { 8, 11 }, level.groups[0].ys);
 		assertArrayEquals(new byte[] { 9, 12 }, level.groups[0].values);
 		assertArrayEquals(new byte[] { 13, 14 }, level.codes);
+		// A failed read (no image bytes) is only printed; the fields keep their earlier values.
+		level.load(new DataBuffer((byte) 7, new byte[] { 0, 0, 2 }));
+		assertEquals(1, level.image.getWidth());
+		assertEquals(1, level.entries.length);
 	}
 
 	@Test
@@ -157,6 +157,9 @@ public class Main2Test {
 		RecordStoreUtil.writeRecord("main2", 2, new byte[] { 4 });
 		assertArrayEquals(new byte[] { 3 }, RecordStoreUtil.readRecord("main2", 1));
 		assertArrayEquals(new byte[] { 4 }, RecordStoreUtil.readRecord("main2", 2));
-		assertNull(RecordStoreUtil.readRecord("main2", 3));
+		// Only one placeholder is added: id 4 on two records leaves a placeholder 3 and no 4.
+		RecordStoreUtil.writeRecord("main2", 4, new byte[] { 5 });
+		assertArrayEquals(new byte[] { 0 }, RecordStoreUtil.readRecord("main2", 3));
+		assertNull(RecordStoreUtil.readRecord("main2", 4));
 	}
 }

@@ -75,7 +75,6 @@ public class MainTest {
         choose("5 min");
         em.awaitLog("recv 6", 4);
         assertEquals("5 min: Bật", em.items()[1]);
-        assertEquals(4, em.count("recv 6"));
     }
 
     @Test

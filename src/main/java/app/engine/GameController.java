@@ -5,7 +5,8 @@ import java.util.Vector;
 import app.engine.javak.microedition.canvas.BaseCanvas;
 
 /**
- * The game loop: while active, ticks every emitter of the session and repaints the canvas.
+ * The game loop: while active, ticks every emitter of the session, moves every projectile by its
+ * velocity and repaints the canvas.
  */
 public final class GameController implements Runnable {
     public WorldState scene;
@@ -26,6 +27,14 @@ public final class GameController implements Runnable {
                 }
                 catch (RuntimeException ex) {
                     // A following emitter whose actor is not in the world waits for it.
+                }
+            }
+            Vector projectiles = this.scene.projectiles;
+            synchronized (projectiles) {
+                for (int i = 0; i < projectiles.size(); ++i) {
+                    Projectile p = (Projectile)projectiles.elementAt(i);
+                    p.x += p.vx;
+                    p.y += p.vy;
                 }
             }
             if (BaseCanvas.instance != null) {

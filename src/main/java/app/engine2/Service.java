@@ -3,7 +3,8 @@ package app.engine2;
 import java.util.Vector;
 
 /**
- * The game loop: while running, ticks every emitter of the session about every 100 ms.
+ * The game loop: while running, ticks every emitter of the session and moves every
+ * effect by its velocity, about every 100 ms.
  */
 public final class Service implements Runnable {
     public final Thread worker = new Thread(this);
@@ -22,6 +23,14 @@ public final class Service implements Runnable {
                     ((Particle) emitters.elementAt(i)).update();
                 } catch (RuntimeException e) {
                     // A following emitter whose actor is not in the world waits for it.
+                }
+            }
+            Vector effects = UiHub.world.effects;
+            synchronized (effects) {
+                for (int i = 0; i < effects.size(); i++) {
+                    EffectInstance effect = (EffectInstance) effects.elementAt(i);
+                    effect.posX += effect.dx;
+                    effect.posY += effect.dy;
                 }
             }
             try {

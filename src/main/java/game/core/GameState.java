@@ -3,7 +3,8 @@ package game.core;
 import java.util.Vector;
 
 /**
- * The game loop: while running, ticks every emitter about every 100 ms and repaints the canvas.
+ * The game loop: while running, ticks every emitter, moves every spawned projectile by its
+ * velocity and repaints the canvas, about every 100 ms.
  */
 public final class GameState implements Runnable {
     public final Thread scheduler = new Thread(this);
@@ -27,6 +28,14 @@ public final class GameState implements Runnable {
                     copy[i].update();
                 } catch (RuntimeException e) {
                     // A following emitter whose character has left the scene waits for it.
+                }
+            }
+            Vector spawned = GameMain.scene.projectileList;
+            synchronized (spawned) {
+                for (int i = 0; i < spawned.size(); i++) {
+                    Projectile2 p = (Projectile2) spawned.elementAt(i);
+                    p.originX += p.velocityX;
+                    p.originY += p.velocityY;
                 }
             }
             GameMain.menu.repaint();

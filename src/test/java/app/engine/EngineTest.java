@@ -106,14 +106,28 @@ public class EngineTest {
     @Test
     public void effectsFollowTargetByPatternIntervalAndLifetime() throws Exception {
         // The first EFFECT follows actor 9, who is not in the world: it waits, and the loop goes on.
-        start("1|u:Bob", "7|s:5", "8|s:5|s:9|b:0|b:0|s:1|s:2|s:4|b:0", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
+        // The last one spawns a projectile with velocity (3, 4), which the loop moves on each tick.
+        start("1|u:Bob", "7|s:5", "8|s:5|s:9|b:0|b:0|s:1|s:2|s:4|b:0", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0",
+                "8|s:5|s:0|b:2|b:0|s:1|s:1|s:0|b:1|s:3|s:4");
         Vector world = UiHub.world.projectiles;
-        waitFor(() -> GameSession.emitters.size() == 1 && world.size() == 2);
+        waitFor(() -> GameSession.emitters.size() == 1 && world.size() == 3);
+        Projectile moving = null;
+        for (int i = 0; i < 3; i++) {
+            if (((Projectile) world.elementAt(i)).vx != 0) {
+                moving = (Projectile) world.elementAt(i);
+            }
+        }
+        Projectile m = moving;
+        waitFor(() -> m.x > 88 + 3);
+        UiHub.controller.active = false;
+        Thread.sleep(200);
+        int steps = (moving.x - 88) / 3;
+        assertEquals(88 + 3 * steps, moving.x);
+        assertEquals(100 + 4 * steps, moving.y);
+        world.removeElement(moving);
         Projectile p = (Projectile) world.elementAt(0);
         assertEquals(88, p.x);
         assertEquals(100, p.y);
-        UiHub.controller.active = false;
-        Thread.sleep(200);
         world.removeAllElements();
         Emitter e = emitter(2, 1, 3, -1);
         for (int i = 0; i < 4; i++) {

@@ -112,14 +112,27 @@ public class Engine2Test {
 
     @Test
     public void effectsTickedByLoopByPatternFollowAndLifetime() throws Exception {
-        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
+        // The second EFFECT spawns an effect with velocity (3, 4), which the loop moves on each tick.
+        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0", "8|s:5|s:0|b:2|b:0|s:1|s:1|s:0|b:1|s:3|s:4");
         Vector world = UiHub.world.effects;
-        waitFor(() -> GameSession.emitters.isEmpty() && world.size() == 2);
+        waitFor(() -> GameSession.emitters.isEmpty() && world.size() == 3);
+        EffectInstance moving = null;
+        for (int i = 0; i < 3; i++) {
+            if (((EffectInstance) world.elementAt(i)).dx != 0) {
+                moving = (EffectInstance) world.elementAt(i);
+            }
+        }
+        EffectInstance m = moving;
+        waitFor(() -> m.posX > 88 + 3);
+        UiHub.service.running = false;
+        Thread.sleep(200);
+        int steps = (moving.posX - 88) / 3;
+        assertEquals(88 + 3 * steps, moving.posX);
+        assertEquals(100 + 4 * steps, moving.posY);
+        world.removeElement(moving);
         EffectInstance p = (EffectInstance) world.elementAt(0);
         assertEquals(88, p.posX);
         assertEquals(100, p.posY);
-        UiHub.service.running = false;
-        Thread.sleep(200);
         world.removeAllElements();
         Particle e = emitter(2, 1, 3, -1);
         e.lookupId = 7;

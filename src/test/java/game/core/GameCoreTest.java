@@ -107,11 +107,26 @@ public class GameCoreTest {
 
     @Test
     public void effectsTickedByLoopByPatternAndLifetime() throws Exception {
-        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0");
+        // The second EFFECT spawns a projectile with velocity (3, 4), which the loop moves on each tick.
+        start("1|u:Bob", "7|s:5", "8|s:5|s:0|b:0|b:0|s:1|s:2|s:4|b:0", "8|s:5|s:0|b:2|b:0|s:1|s:1|s:0|b:1|s:3|s:4");
         Vector world = GameMain.scene.projectileList;
-        waitFor(() -> GameEngine.projectiles.isEmpty() && world.size() == 2);
+        waitFor(() -> GameEngine.projectiles.isEmpty() && world.size() == 3);
+        Projectile2 moving = null;
+        for (int i = 0; i < 3; i++) {
+            if (((Projectile2) world.elementAt(i)).velocityX != 0) {
+                moving = (Projectile2) world.elementAt(i);
+            }
+        }
+        Projectile2 m = moving;
+        waitFor(() -> m.originX > 60 + 3);
+        GameMain.state.running = false;
+        Thread.sleep(200);
+        world.removeElement(moving);
         Projectile2 p = (Projectile2) world.elementAt(0);
         assertEquals(60, p.originX);
+        int steps = (moving.originX - 60) / 3;
+        assertEquals(60 + 3 * steps, moving.originX);
+        assertEquals(p.originY + 4 * steps, moving.originY);
         world.removeAllElements();
         Projectile e = emitter(2, 1, 3, -1);
         for (int i = 0; i < 4; i++) {

@@ -8,8 +8,8 @@ import javax.microedition.lcdui.Form;
 
 import org.junit.After;
 import org.junit.Test;
+import org.microemu.cldc.sms.Connection;
 
-import billing.SmsCentre;
 import harness.Emulator;
 
 public class Core5Test {
@@ -20,7 +20,7 @@ public class Core5Test {
 
 	@After
 	public void close() throws Exception {
-		SmsCentre.accept(false);
+		Connection.accept(false);
 		e.close();
 	}
 
@@ -134,7 +134,7 @@ public class Core5Test {
 		e.choose("Top up 10k");
 		assertEquals("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại", ((Alert) e.await(Alert.class)).getString());
 		UiHub.display.setCurrent(UiHub.menu.list);
-		SmsCentre.accept(true);
+		Connection.accept(true);
 		e.choose("Top up 10k");
 		assertTrue(((Alert) e.await(Alert.class)).getString().startsWith("Đã gửi tin."));
 	}

@@ -3,6 +3,7 @@ package app.core5.game;
 import java.io.IOException;
 
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDletStateChangeException;
 import javax.wireless.messaging.MessageConnection;
@@ -13,7 +14,6 @@ import app.core5.GameSession;
 import app.core5.Static;
 import app.core5.UiHub;
 import app.core5.javak.microedition.midlet.MiDlet;
-import billing.SmsCentre;
 
 public class GameMidlet extends MiDlet {
 	public static GameMidlet instance;
@@ -72,12 +72,11 @@ public class GameMidlet extends MiDlet {
 
 	/**
 	 * Sends text as an SMS to address ("sms://number"); then runs sent, or failed if sending
-	 * failed. The SMS centre stand-in gives the MessageConnection (MicroEmulator's Connector does
-	 * not know "sms://"); on a phone this is Connector.open(address).
+	 * failed.
 	 */
 	public static void sendSms(String text, String address, Action sent, Action failed) {
 		try {
-			MessageConnection connection = SmsCentre.open(address);
+			MessageConnection connection = (MessageConnection) Connector.open(address);
 			TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
 			message.setPayloadText(text);
 			try {

@@ -187,16 +187,35 @@ public class Emulator {
 
     /** Waits until the device has run the events queued so far, such as a setCurrent. */
     public void settle() throws Exception {
-        final Object done = new Object();
-        synchronized (done) {
+        onDevice(new Runnable() {
+            public void run() {
+            }
+        });
+    }
+
+    /**
+     * Runs action on the device's event thread, as the device runs a key press, and waits for it
+     * (MicroEmulator's event queue is not safe for paints put from two other threads at once).
+     */
+    void onDevice(final Runnable action) throws Exception {
+        final RuntimeException[] thrown = new RuntimeException[1];
+        synchronized (action) {
             display().getDisplay().callSerially(new Runnable() {
                 public void run() {
-                    synchronized (done) {
-                        done.notify();
+                    try {
+                        action.run();
+                    } catch (RuntimeException e) {
+                        thrown[0] = e;
+                    }
+                    synchronized (action) {
+                        action.notify();
                     }
                 }
             });
-            done.wait(5000);
+            action.wait(5000);
+        }
+        if (thrown[0] != null) {
+            throw thrown[0];
         }
     }
 
@@ -212,11 +231,16 @@ public class Emulator {
 
     /** Chooses the entry of the shown List whose caption starts with text. */
     public void choose(String text) throws Exception {
-        List list = (List) await(List.class);
+        final List list = (List) await(List.class);
         for (int i = 0; i < list.size(); i++) {
             if (list.getString(i).startsWith(text)) {
-                list.setSelectedIndex(i, true);
-                display().commandAction(List.SELECT_COMMAND, list);
+                final int index = i;
+                onDevice(new Runnable() {
+                    public void run() {
+                        list.setSelectedIndex(index, true);
+                        display().commandAction(List.SELECT_COMMAND, list);
+                    }
+                });
                 settle();
                 return;
             }
@@ -226,14 +250,18 @@ public class Emulator {
 
     /** Fires the command of the shown Displayable whose label is label. */
     public void command(String label) throws Exception {
-        Displayable d = current();
+        final Displayable d = current();
         java.lang.reflect.Method getter = Displayable.class.getDeclaredMethod("getCommands");
         getter.setAccessible(true);
         Vector commands = (Vector) getter.invoke(d);
         for (int i = 0; i < commands.size(); i++) {
-            Command c = (Command) commands.elementAt(i);
+            final Command c = (Command) commands.elementAt(i);
             if (c.getLabel().equals(label)) {
-                display().commandAction(c, d);
+                onDevice(new Runnable() {
+                    public void run() {
+                        display().commandAction(c, d);
+                    }
+                });
                 settle();
                 return;
             }

@@ -3,8 +3,8 @@ package app.engine2;
 import java.util.Vector;
 
 /**
- * The game loop: while running, ticks every emitter of the session and moves every
- * effect by its velocity, about every 100 ms.
+ * The game loop: while running, ticks every emitter of the session and moves every effect by its
+ * velocity, about every 100 ms.
  */
 public final class Service implements Runnable {
     public final Thread worker = new Thread(this);

@@ -5,6 +5,8 @@ public final class FiveMinuteRefreshThread extends Thread implements Tickable {
 	public static int state;
 
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	static {
 		Static.regClass(95);
@@ -26,13 +28,14 @@ public final class FiveMinuteRefreshThread extends Thread implements Tickable {
 		UiHub.menu.mode = 3;
 		final int current = state;
 		// Starts whatever the new state, and a second start on this object throws.
+		running = this;
 		this.start();
 	}
 
 	@Override
 	public void run() {
 
-		while (state != 0 && state < labels.length) {
+		while (running == this && state != 0 && state < labels.length) {
 			switch (state) {
 			case 1: {
 				EventDispatcher.getInstance().send(6);
@@ -53,6 +56,7 @@ public final class FiveMinuteRefreshThread extends Thread implements Tickable {
 	public static void clears() {
 		state = 0;
 		labels = null;
+		running = null;
 	}
 
 }

@@ -5,6 +5,8 @@ public final class HalfHourRefreshThread extends Thread implements Tickable {
 	public static int state;
 
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	static {
 		Static.regClass(94);
@@ -27,13 +29,14 @@ public final class HalfHourRefreshThread extends Thread implements Tickable {
 		final int current = state;
 		// Starts even when state wraps back to 0, and run then exits at once. A second start on
 		// this object throws IllegalThreadStateException.
+		running = this;
 		this.start();
 	}
 
 	@Override
 	public void run() {
 
-		while (state != 0 && state < labels.length) {
+		while (running == this && state != 0 && state < labels.length) {
 			switch (state) {
 			case 1: {
 				EventDispatcher.getInstance().send(6);
@@ -57,6 +60,7 @@ public final class HalfHourRefreshThread extends Thread implements Tickable {
 	public static void clears() {
 		state = 0;
 		labels = null;
+		running = null;
 	}
 
 }

@@ -40,8 +40,10 @@ public class AppTest {
 			pick(em, "30 min");
 			em.awaitLog("recv 6", 3);
 			assertEquals("5 min: " + FiveMinuteRefreshThread.labels[0], pick(em, "5 min")[1]);
+			Thread[] old = Emulator.threads(FiveMinuteRefreshThread.class);
 			pick(em, "5 min");
 			em.awaitLog("recv 6", 4);
+			assertTrue(Emulator.endOnWake(old));
 			assertEquals("Refresh", pick(em, "Refresh")[3]);
 
 			assertEquals(Arrays.asList("Shield", "Sword"), Arrays.asList(pick(em, "Items")));

@@ -171,6 +171,23 @@ public class Emulator {
         }
     }
 
+    /** The live threads of this type, such as the loops a timer toggle has started. */
+    public static Thread[] threads(Class<?> type) {
+        return Thread.getAllStackTraces().keySet().stream().filter(type::isInstance).toArray(Thread[]::new);
+    }
+
+    /** Ends each thread's sleep, as if its wait were over, and tells whether every one then ends. */
+    public static boolean endOnWake(Thread[] threads) throws InterruptedException {
+        for (Thread t : threads) {
+            t.interrupt();
+            t.join(2000);
+            if (t.isAlive()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public int count(String text) {
         return count(log, text);
     }

@@ -3,6 +3,8 @@ package app.core2;
 public final class LongTaskThread extends Thread implements Action {
 	public static int index;
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	static {
 		Static.regClass(94);
@@ -24,11 +26,12 @@ public final class LongTaskThread extends Thread implements Action {
 		}
 		UiHub.menu.state=3;
 		int current = index;
+		running = this;
 		start();
 	}
 
 	public void run(){
-		while (index!=0&&index< labels.length) {
+		while (running==this&&index!=0&&index< labels.length) {
 			switch (index){
 				case 1 :
 					// Event 6 is dispatched twice per round, each followed by a repaint.
@@ -45,5 +48,6 @@ public final class LongTaskThread extends Thread implements Action {
 	public static void clears() {
 		index=0;
 		labels=null;
+		running=null;
 	}
 }

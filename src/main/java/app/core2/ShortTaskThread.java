@@ -3,6 +3,8 @@ package app.core2;
 public final class ShortTaskThread extends Thread implements Action {
 	public static int index;
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	static {
 		Static.regClass(95);
@@ -23,11 +25,12 @@ public final class ShortTaskThread extends Thread implements Action {
 		}
 		UiHub.menu.state=3;
 		int current = index;
+		running = this;
 		start();
 	}
 
 	public void run(){
-		while (index!=0&&index< labels.length) {
+		while (running==this&&index!=0&&index< labels.length) {
 			switch (index){
 				case 1 :
 					EventDispatcher.getInstance().dispatch(6);
@@ -41,5 +44,6 @@ public final class ShortTaskThread extends Thread implements Action {
 	public static void clears() {
 		index=0;
 		labels=null;
+		running=null;
 	}
 }

@@ -4,6 +4,8 @@ public final class FiveMinuteTaskThread extends Thread implements GameAction {
 
     public static int index;
     public static String labels[];
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     static {
         Static.regClass(95);
@@ -29,11 +31,12 @@ public final class FiveMinuteTaskThread extends Thread implements GameAction {
         }
         GameUi.menu.mode = 3;
         int i = index;
+        running = this;
         start();
     }
     
     public final void run(){
-        while(index != 0 && index < labels.length){
+        while(running == this && index != 0 && index < labels.length){
             switch(index){
                 case 1:
                     ConnectionManager.getInstance().sendRequest(6);
@@ -53,5 +56,6 @@ public final class FiveMinuteTaskThread extends Thread implements GameAction {
     public static void clears(){
         index = 0;
         labels = null;
+        running = null;
     }
 }

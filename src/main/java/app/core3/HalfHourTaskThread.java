@@ -4,6 +4,8 @@ public final class HalfHourTaskThread extends Thread implements GameAction {
 
     public static int index;
     public static String labels[];
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     static {
         Static.regClass(94);
@@ -29,13 +31,14 @@ public final class HalfHourTaskThread extends Thread implements GameAction {
         }
         GameUi.menu.mode = 3;
         int i = index;
+        running = this;
         start();
     }
 	
 	public final void run(){
 		// While on, sends request 6 twice with a UI update after each, then waits 1800000 ms (30
 		// minutes).
-		while(index != 0 && index < labels.length){
+		while(running == this && index != 0 && index < labels.length){
 			switch(index){
 				case 1: 
 					ConnectionManager.getInstance().sendRequest(6);
@@ -54,5 +57,6 @@ public final class HalfHourTaskThread extends Thread implements GameAction {
 	public static void clears(){
 		index = 0;
 		labels = null;
+		running = null;
 	}
 }

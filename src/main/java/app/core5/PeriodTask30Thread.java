@@ -4,6 +4,8 @@ public final class PeriodTask30Thread extends Thread implements Action {
 
 	public static int index;
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	/**
 	 * start is called on every toggle, including a toggle to 0, where run exits at once. A second
@@ -15,11 +17,12 @@ public final class PeriodTask30Thread extends Thread implements Action {
 		}
 		UiHub.menu.state = 3;
 		int current = PeriodTask30Thread.index;
+		running = this;
 		this.start();
 	}
 
 	public final void run() {
-		while (index != 0 && index < labels.length) {
+		while (running == this && index != 0 && index < labels.length) {
 			switch (index) {
 				case 1: {
 					EventDispatcher.getInstance().dispatch(6);
@@ -51,6 +54,7 @@ public final class PeriodTask30Thread extends Thread implements Action {
 	public static void clears() {
 		PeriodTask30Thread.index = 0;
 		PeriodTask30Thread.labels = null;
+		PeriodTask30Thread.running = null;
 	}
 
 }

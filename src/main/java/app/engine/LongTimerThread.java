@@ -3,6 +3,8 @@ package app.engine;
 public final class LongTimerThread extends Thread implements Tickable {
     public static int counter;
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     /**
      * Advances counter and starts the thread on every call, even when counter wraps to 0. In that
@@ -14,6 +16,7 @@ public final class LongTimerThread extends Thread implements Tickable {
         }
         UiHub.menu.state = 3;
         int cnt = LongTimerThread.counter;
+        running = this;
         this.start();
     }
 
@@ -22,7 +25,7 @@ public final class LongTimerThread extends Thread implements Tickable {
      * minutes (1,800,000 ms). A change of counter is seen only after the sleep.
      */
     public final void run() {
-        while (counter != 0 && counter < labels.length) {
+        while (running == this && counter != 0 && counter < labels.length) {
             switch (LongTimerThread.counter) {
                 case 1: {
                     EventDispatcher.getInstance().dispatch(6);
@@ -48,6 +51,7 @@ public final class LongTimerThread extends Thread implements Tickable {
     public static void clears() {
         counter = 0;
         labels = null;
+        running = null;
     }
     static {  Static.regClass(94);cinitclone();
 }

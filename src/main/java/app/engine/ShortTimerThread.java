@@ -3,6 +3,8 @@ package app.engine;
 public final class ShortTimerThread extends Thread implements Tickable {
     public static int counter;
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     /**
      * Starts the thread on every call, and when counter has wrapped to 0, run() returns at once.
@@ -13,6 +15,7 @@ public final class ShortTimerThread extends Thread implements Tickable {
         }
         UiHub.menu.state = 3;
         int cnt = ShortTimerThread.counter;
+        running = this;
         this.start();
     }
 
@@ -21,7 +24,7 @@ public final class ShortTimerThread extends Thread implements Tickable {
      * Switching off takes effect only after the current sleep.
      */
     public final void run() {
-        while (counter != 0 && counter < labels.length) {
+        while (running == this && counter != 0 && counter < labels.length) {
             switch (ShortTimerThread.counter) {
                 case 1: {
                     EventDispatcher.getInstance().dispatch(6);
@@ -46,6 +49,7 @@ public final class ShortTimerThread extends Thread implements Tickable {
     public static void clears() {
         counter = 0;
         labels = null;
+        running = null;
     }
     static {  Static.regClass(95);cinitclone();
 }

@@ -3,6 +3,8 @@ package app.engine2;
 public final class SlowTaskThread extends Thread implements Task {
     public static int state;
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     public final void execute() {
         if (++state >= labels.length) {
@@ -13,11 +15,12 @@ public final class SlowTaskThread extends Thread implements Task {
         int value = state;
         // The thread starts even when the toggle turned state to 0, in which case run returns at
         // once. A second start on this instance throws IllegalThreadStateException.
+        running = this;
         start();
     }
 
     public final void run() {
-        while (state != 0 && state < labels.length) {
+        while (running == this && state != 0 && state < labels.length) {
             int value = state;
             switch (value) {
                 case 1:
@@ -50,6 +53,7 @@ public final class SlowTaskThread extends Thread implements Task {
     public static void clears() {
         state = 0;
         labels = null;
+        running = null;
     }
 
     static {

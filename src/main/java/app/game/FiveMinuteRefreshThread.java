@@ -4,6 +4,8 @@ public final class FiveMinuteRefreshThread extends Thread implements Action {
 
     public static int state;
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     static {
         Static.regClass(95);
@@ -22,13 +24,14 @@ public final class FiveMinuteRefreshThread extends Thread implements Action {
         }
         GameScreens.menu.mode = 3;
         int current = state;
+        running = this;
         start();
     }
 
     public final void run() {
         // Each pass dispatches 6 and reloads once, then sleeps 300,000 ms (5 minutes). Setting
         // state to 0 stops it only at the next wake.
-        while (state != 0 && state < labels.length) {
+        while (running == this && state != 0 && state < labels.length) {
             switch (state) {
                 case 1:
                     Dispatcher.instance().dispatch(6);
@@ -45,5 +48,6 @@ public final class FiveMinuteRefreshThread extends Thread implements Action {
     public static void clears() {
         state = 0;
         labels = null;
+        running = null;
     }
 }

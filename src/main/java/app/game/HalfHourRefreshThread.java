@@ -4,6 +4,8 @@ public final class HalfHourRefreshThread extends Thread implements Action {
 
     public static int state;
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     static {
         Static.regClass(94);
@@ -25,13 +27,14 @@ public final class HalfHourRefreshThread extends Thread implements Action {
         }
         GameScreens.menu.mode = 3;
         int current = state;
+        running = this;
         start();
     }
 
     public final void run() {
         // Each pass dispatches 6 and reloads twice, then sleeps 1,800,000 ms (30 minutes) before
         // checking state again.
-        while (state != 0 && state < labels.length) {
+        while (running == this && state != 0 && state < labels.length) {
             switch (state) {
                 case 1:
                     Dispatcher.instance().dispatch(6);
@@ -50,5 +53,6 @@ public final class HalfHourRefreshThread extends Thread implements Action {
     public static void clears() {
         state = 0;
         labels = null;
+        running = null;
     }
 }

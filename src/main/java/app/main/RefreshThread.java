@@ -2,6 +2,8 @@ package app.main;
 
 public final class RefreshThread extends Thread implements Action {
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
     public static int index;
 
     static {
@@ -23,6 +25,7 @@ public final class RefreshThread extends Thread implements Action {
             RefreshThread.index = 0;
         }
         UI.menu.state = 3;
+        running = this;
         this.start();
     }
 
@@ -30,7 +33,7 @@ public final class RefreshThread extends Thread implements Action {
      * While on, each pass posts 6 and refreshes twice, then sleeps 1,800,000 ms (30 minutes).
      */
     public final void run() {
-        while (index != 0 && index < labels.length) {
+        while (running == this && index != 0 && index < labels.length) {
             switch (index) {
                 case 1:
                     Manager.getInstance().post(6);
@@ -50,5 +53,6 @@ public final class RefreshThread extends Thread implements Action {
     public static void clears() {
         index = 0;
         labels = null;
+        running = null;
     }
 }

@@ -2,6 +2,8 @@ package app.main;
 
 public final class SyncThread extends Thread implements Action {
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
     public static int index;
 
     static {
@@ -22,6 +24,7 @@ public final class SyncThread extends Thread implements Action {
             SyncThread.index = 0;
         }
         UI.menu.state = 3;
+        running = this;
         this.start();
     }
 
@@ -29,7 +32,7 @@ public final class SyncThread extends Thread implements Action {
      * While on, it posts 6 and refreshes once every 300,000 ms (5 minutes).
      */
     public final void run() {
-        while (index != 0 && index < labels.length) {
+        while (running == this && index != 0 && index < labels.length) {
             switch (index) {
                 case 1:
                     Manager.getInstance().post(6);
@@ -47,5 +50,6 @@ public final class SyncThread extends Thread implements Action {
     public static void clears() {
         index = 0;
         labels = null;
+        running = null;
     }
 }

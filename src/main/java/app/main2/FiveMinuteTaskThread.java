@@ -3,6 +3,8 @@ package app.main2;
 public final class FiveMinuteTaskThread extends Thread implements Tickable {
 	public static int index;
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	static {
 		Static.regClass(95);
@@ -21,13 +23,14 @@ public final class FiveMinuteTaskThread extends Thread implements Tickable {
 		}
 		Game.menu.mode = 3;
 		// Starts a thread on every call. When the toggle lands on 0, the loop ends immediately.
+		FiveMinuteTaskThread.running = this;
 		this.start();
 	}
 
 	@Override
 	public final void run() {
 		// While on, this dispatches event 6 and updates, then waits 300,000 ms (5 minutes).
-		while (FiveMinuteTaskThread.index != 0 && FiveMinuteTaskThread.index < FiveMinuteTaskThread.labels.length) {
+		while (FiveMinuteTaskThread.running == this && FiveMinuteTaskThread.index != 0 && FiveMinuteTaskThread.index < FiveMinuteTaskThread.labels.length) {
 			switch (FiveMinuteTaskThread.index) {
 			case 1:
 				EventDispatcher.getInstance().dispatch(6);
@@ -44,5 +47,6 @@ public final class FiveMinuteTaskThread extends Thread implements Tickable {
 	public static void clears() {
 		FiveMinuteTaskThread.index = 0;
 		FiveMinuteTaskThread.labels = null;
+		FiveMinuteTaskThread.running = null;
 	}
 }

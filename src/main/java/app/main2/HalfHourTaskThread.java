@@ -3,6 +3,8 @@ package app.main2;
 public final class HalfHourTaskThread extends Thread implements Tickable {
 	public static int index;
 	public static String[] labels;
+	// The loop that the last toggle started; an older loop ends when it wakes.
+	static Thread running;
 
 	static {
 		Static.regClass(94);
@@ -22,6 +24,7 @@ public final class HalfHourTaskThread extends Thread implements Tickable {
 		Game.menu.mode = 3;
 		// A thread starts on every call, even when switching off. In that case run exits at once
 		// because index is 0.
+		HalfHourTaskThread.running = this;
 		this.start();
 	}
 
@@ -29,7 +32,7 @@ public final class HalfHourTaskThread extends Thread implements Tickable {
 	public final void run() {
 		// While on, this dispatches event 6 twice, with an update after each, then waits 1,800,000
 		// ms (30 minutes).
-		while (HalfHourTaskThread.index != 0 && HalfHourTaskThread.index < HalfHourTaskThread.labels.length) {
+		while (HalfHourTaskThread.running == this && HalfHourTaskThread.index != 0 && HalfHourTaskThread.index < HalfHourTaskThread.labels.length) {
 			switch (HalfHourTaskThread.index) {
 			case 1:
 				EventDispatcher.getInstance().dispatch(6);
@@ -51,5 +54,6 @@ public final class HalfHourTaskThread extends Thread implements Tickable {
 	public static void clears() {
 		HalfHourTaskThread.index = 0;
 		HalfHourTaskThread.labels = null;
+		HalfHourTaskThread.running = null;
 	}
 }

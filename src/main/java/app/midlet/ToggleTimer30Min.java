@@ -5,6 +5,8 @@ public final class ToggleTimer30Min extends Thread implements Action {
     public static int state;
     
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
     
     static {
         Static.regClass(94);
@@ -17,6 +19,7 @@ public final class ToggleTimer30Min extends Thread implements Action {
         // turning off.
         if(++state >= labels.length) state = 0;
         GameCanvas.menu.state = 3;
+        running = this;
         start();
     }
     
@@ -24,7 +27,7 @@ public final class ToggleTimer30Min extends Thread implements Action {
     public final void run() {
         // Because the state is checked only after each sleep, switching off can take up to 30
         // minutes to apply.
-        while(state != 0) {
+        while(running == this && state != 0) {
             if(state < labels.length) {
                 switch(state) {
                     case 1:
@@ -56,5 +59,6 @@ public final class ToggleTimer30Min extends Thread implements Action {
     public static void clears() {
         ToggleTimer30Min.state = 0;
         ToggleTimer30Min.labels = null;
+        ToggleTimer30Min.running = null;
     }
 }

@@ -5,6 +5,8 @@ public final class LongRefreshThread extends Thread implements Task {
     public static int index;
 
     public static String[] labels;
+    // The loop that the last toggle started; an older loop ends when it wakes.
+    static Thread running;
 
     /**
      * Starts the thread on every toggle, including the one back to 0, where run exits at once. A
@@ -16,13 +18,14 @@ public final class LongRefreshThread extends Thread implements Task {
         }
         GameMain.menu.mode = 3;
         int current = index;
+        running = this;
         this.start();
     }
 
     public final void run() {
         // While on, dispatches event 6 and refreshes twice in a row, then sleeps 1,800,000 ms,
         // which is thirty minutes. Turning the option off takes effect only after the sleep.
-        while (index != 0 && index < labels.length) {
+        while (running == this && index != 0 && index < labels.length) {
             switch (index) {
             case 1:
                 EventDispatcher.getInstance().dispatch(6);
@@ -47,6 +50,7 @@ public final class LongRefreshThread extends Thread implements Task {
     public static void clears() {
         index = 0;
         labels = null;
+        running = null;
     }
 
     static {

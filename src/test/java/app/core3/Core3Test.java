@@ -75,9 +75,17 @@ public class Core3Test {
 		choose("5 min");
 		assertEquals("5 min: Tắt", em.items()[1]);
 		awaitQuiet(FiveMinuteTaskThread.class);
+		Thread[] old = Emulator.threads(FiveMinuteTaskThread.class);
 		choose("5 min");
 		em.awaitLog("recv 6", 4);
-		assertEquals(4, em.count("recv 6"));
+		assertTrue(Emulator.endOnWake(old));
+		choose("30 min");
+		awaitQuiet(HalfHourTaskThread.class);
+		old = Emulator.threads(HalfHourTaskThread.class);
+		choose("30 min");
+		em.awaitLog("recv 6", 6);
+		assertTrue(Emulator.endOnWake(old));
+		assertEquals(6, em.count("recv 6"));
 	}
 
 	@Test

@@ -73,8 +73,10 @@ public class Core5Test {
 		e.awaitLog("recv 6 (0 bytes)", 3);
 		e.choose("5 min");
 		assertEquals("5 min: Tắt", e.items()[1]);
+		Thread[] old = Emulator.threads(PeriodTask5Thread.class);
 		e.choose("5 min");
 		e.awaitLog("recv 6 (0 bytes)", 4);
+		assertTrue(Emulator.endOnWake(old));
 	}
 
 	@Test

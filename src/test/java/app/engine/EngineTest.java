@@ -67,8 +67,10 @@ public class EngineTest {
         emu.awaitLog("recv 6", 1);
         emu.choose("5 min");
         assertEquals("5 min: T\u1eaft", emu.items()[1]);
+        Thread[] old = Emulator.threads(ShortTimerThread.class);
         emu.choose("5 min");
         emu.awaitLog("recv 6", 2);
+        assertTrue(Emulator.endOnWake(old));
         emu.choose("30 min");
         emu.awaitLog("recv 6", 4);
         assertEquals("30 min: B\u1eadt", emu.items()[2]);

@@ -72,8 +72,10 @@ public class MainTest {
         em.awaitLog("recv 6", 3);
         choose("5 min");
         assertEquals("5 min: Tắt", em.items()[1]);
+        Thread[] old = Emulator.threads(SyncThread.class);
         choose("5 min");
         em.awaitLog("recv 6", 4);
+        assertTrue(Emulator.endOnWake(old));
         assertEquals("5 min: Bật", em.items()[1]);
     }
 

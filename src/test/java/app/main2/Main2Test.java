@@ -76,8 +76,10 @@ public class Main2Test {
 		choose("5 min");
 		assertEquals("5 min: Tắt", em.items()[1]);
 		awaitQuiet(FiveMinuteTaskThread.class);
+		Thread[] old = Emulator.threads(FiveMinuteTaskThread.class);
 		choose("5 min");
 		em.awaitLog("recv 6", 4);
+		assertTrue(Emulator.endOnWake(old));
 		assertEquals(4, em.count("recv 6"));
 	}
 

@@ -49,8 +49,10 @@ public class MidletTest {
             assertEquals("30 min: " + ToggleTimer30Min.labels[1], pick(em, "30 min")[2]);
             em.awaitLog("recv 6", 3);
             assertEquals("5 min: " + ToggleTimer5Min.labels[0], pick(em, "5 min")[1]);
+            Thread[] old = Emulator.threads(ToggleTimer5Min.class);
             pick(em, "5 min");
             em.awaitLog("recv 6", 4);
+            assertTrue(Emulator.endOnWake(old));
             assertEquals("Refresh", pick(em, "Refresh")[3]);
 
             assertEquals(Arrays.asList("Shield", "Sword"), Arrays.asList(pick(em, "Items")));

@@ -21,7 +21,7 @@ public final class Emitter {
 
     /**
      * Does nothing while no sprite with sourceId is registered. In mode 0 the emitter moves to its
-     * target actor's position on every update.
+     * target actor's position on every update, and waits while that actor is not in the world.
      */
     public void update() {
         SpriteData source = Emitter.findSprite(this.sourceId);
@@ -30,6 +30,9 @@ public final class Emitter {
         }
         if (this.mode == 0) {
             Actor targetSprite = UiHub.world.findActor(this.target);
+            if (targetSprite == null) {
+                return;
+            }
             this.x = targetSprite.x;
             this.y = targetSprite.y;
         }

@@ -26,7 +26,7 @@ public final class GameController implements Runnable {
                     ((Emitter)emitters.elementAt(i)).update();
                 }
                 catch (RuntimeException ex) {
-                    // A following emitter whose actor is not in the world waits for it.
+                    // An emitter that throws, such as after clears, is skipped.
                 }
             }
             Vector projectiles = this.scene.projectiles;

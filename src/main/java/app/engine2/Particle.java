@@ -43,9 +43,12 @@ public final class Particle {
         }
 
         if (mode == 0) {
-            // In mode 0 the emitter follows the actor lookupId, and the result is not checked for
-            // null.
+            // In mode 0 the emitter follows the actor lookupId, and waits while it is not in the
+            // world.
             Actor entity = UiHub.world.findActor(lookupId);
+            if (entity == null) {
+                return;
+            }
             posX = entity.posX;
             posY = entity.posY;
         }

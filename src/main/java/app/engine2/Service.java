@@ -22,7 +22,7 @@ public final class Service implements Runnable {
                 try {
                     ((Particle) emitters.elementAt(i)).update();
                 } catch (RuntimeException e) {
-                    // A following emitter whose actor is not in the world waits for it.
+                    // An emitter that throws, such as after clears, is skipped.
                 }
             }
             Vector effects = UiHub.world.effects;

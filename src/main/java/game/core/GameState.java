@@ -27,7 +27,7 @@ public final class GameState implements Runnable {
                 try {
                     copy[i].update();
                 } catch (RuntimeException e) {
-                    // A following emitter whose character has left the scene waits for it.
+                    // An emitter that throws, such as after clears, is skipped.
                 }
             }
             Vector spawned = GameMain.scene.projectileList;

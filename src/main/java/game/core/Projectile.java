@@ -39,9 +39,13 @@ public final class Projectile {
         if ((sprite = findById(id)) == null) {
             return;
         }
-        // Kind 0 moves with its template origin on every call, not only on emission.
+        // Kind 0 moves with its template origin on every call, not only on emission, and waits
+        // while the scene has no such template.
         if (kind == 0) {
             temp = GameMain.scene.getTemplate(spriteId);
+            if (temp == null) {
+                return;
+            }
             posX = temp.originX;
             posY = temp.originY;
         }

@@ -158,6 +158,10 @@ public class EngineTest {
         e.sourceId = 6;
         e.update();
         assertEquals(0, e.tick);
+        e = emitter(2, 0, 0, -1);
+        e.target = 9;
+        e.update();
+        assertEquals(before, world.size());
     }
 
     @Test

@@ -164,6 +164,10 @@ public class Engine2Test {
         e.update();
         assertEquals(0, e.frameCounter);
         assertEquals(before, world.size());
+        e = emitter(2, 0, 0, -1);
+        e.lookupId = 9;
+        e.update();
+        assertEquals(before, world.size());
         assertEquals(1024, MathUtil.cos(MathUtil.toIndex(-360)));
         assertEquals(1024, MathUtil.sin(MathUtil.toIndex(450)));
     }

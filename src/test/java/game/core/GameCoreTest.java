@@ -159,6 +159,10 @@ public class GameCoreTest {
         e.id = 6;
         e.update();
         assertEquals(before, world.size());
+        e = emitter(2, 0, 0, -1);
+        e.spriteId = 9;
+        e.update();
+        assertEquals(before, world.size());
         assertEquals(1024, MathUtil.cos(MathUtil.angleIndex(-360)));
         assertEquals(1024, MathUtil.sin(MathUtil.angleIndex(450)));
     }

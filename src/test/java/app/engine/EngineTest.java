@@ -222,12 +222,14 @@ public class EngineTest {
         assertTrue(emu.count("recv ATTACK") <= attacks + 1);
         emu.display().keyRepeated(35);
         assertSame(midlet.settingsForm, emu.await(javax.microedition.lcdui.Form.class));
+        emu.command("Back");
+        emu.await(CameraView.class);
         midlet.autoKeyField.setString("x");
-        try {
-            BaseCanvas.instance.keyRepeated(35);
-            fail();
-        } catch (NumberFormatException expected) {
-        }
+        attacks = emu.count("recv ATTACK");
+        emu.display().keyRepeated(35);
+        emu.display().keyPressed(BaseCanvas.instance.getKeyCode(BaseCanvas.FIRE));
+        emu.awaitLog("recv ATTACK", attacks + 1);
+        assertSame(BaseCanvas.instance, emu.current());
     }
 
     @Test

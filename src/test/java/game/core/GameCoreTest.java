@@ -209,10 +209,10 @@ public class GameCoreTest {
         emu.command("Back");
         emu.await(GameMain.class);
         m.autoKeyField.setString("x");
-        try {
-            GameMain.menu.keyRepeated(35);
-            fail();
-        } catch (NumberFormatException expected) {
-        }
+        attacks = emu.count("recv ATTACK");
+        emu.display().keyRepeated(35);
+        emu.display().keyPressed(GameMain.menu.getKeyCode(GameMain.FIRE));
+        emu.awaitLog("recv ATTACK", attacks + 1);
+        assertSame(GameMain.menu, emu.current());
     }
 }

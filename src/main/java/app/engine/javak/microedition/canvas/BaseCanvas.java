@@ -23,9 +23,8 @@ public abstract class BaseCanvas extends Canvas {
     Thread autoFireThread;
     // the key code entered in the settings toggles auto mode
     protected void leyPressed(int k) {   
-    	// parseInt runs outside the try, so a settings value that is not an integer throws
-    	// NumberFormatException to the caller.
-    	if (k==Integer.parseInt(midlet.autoKeyField.getString())) {
+    	// Compared as text, so a settings value that is not an integer matches no key.
+    	if (String.valueOf(k).equals(midlet.autoKeyField.getString())) {
     		try{ 
     		 autoFire=!autoFire;
     		// The alert is shown only when the second alert choice is selected.
@@ -43,7 +42,7 @@ public abstract class BaseCanvas extends Canvas {
 
     public void keyRepeated(int k) {
     	// Holding the auto key always switches auto off and opens the settings form.
-    	if (k==Integer.parseInt(midlet.autoKeyField.getString())) {
+    	if (String.valueOf(k).equals(midlet.autoKeyField.getString())) {
     		autoFire=false;
     		midlet.display.setCurrent(midlet.settingsForm);
     	} else

@@ -32,10 +32,9 @@ public abstract class BaseCanvas extends Canvas {
 
     // The configured auto key toggles auto mode; every other key goes to the game.
     protected void leyPressed(int i) {
-        // Parsed on every press and outside the try, so an empty or non-numeric key field throws
-        // NumberFormatException to the caller.
-        int autokey = Integer.parseInt(midlet.autoKeyField.getString());
-        if (i == autokey) {
+        // Compared as text on every press, so an empty or non-numeric key field matches no key.
+        String autokey = midlet.autoKeyField.getString();
+        if (String.valueOf(i).equals(autokey)) {
             try {
                 autoFire = !autoFire;
                 // The alert shows only when the choice at index 1 is selected, and its text
@@ -60,8 +59,8 @@ public abstract class BaseCanvas extends Canvas {
      * the game.
      */
     public void keyRepeated(int i) {
-        int autokey = Integer.parseInt(midlet.autoKeyField.getString());
-        if (i == autokey) {
+        String autokey = midlet.autoKeyField.getString();
+        if (String.valueOf(i).equals(autokey)) {
             autoFire = false;
             midlet.display.setCurrent(midlet.settingsForm);
         } else onGameKeyRepeated(i);

@@ -18,7 +18,7 @@ public final class SpriteSheetData {
 	public final void load(final PacketReader reader) {
 		try {
 			final byte[] imageBytes = new byte[reader.input().readShort()];
-			reader.input().read(imageBytes);
+			reader.input().readFully(imageBytes);
 			this.image = ResourceUtil.createImage(imageBytes);
 			final byte entryCount = reader.input().readByte();
 			this.entries = new FrameInfo[entryCount];

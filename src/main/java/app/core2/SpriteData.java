@@ -17,7 +17,7 @@ public final class SpriteData {
 	public final void load(DataBuffer buffer) {
 		try {
 	 		byte[] imageData = new byte[buffer.getReader().readShort()];
-			buffer.getReader().read(imageData);
+			buffer.getReader().readFully(imageData);
 			image = ResourceUtil.createImage(imageData);
 			byte entryCount = buffer.getReader().readByte();
 			entries = new FrameInfo[entryCount];

@@ -20,7 +20,7 @@ public final class MapData {
             // The image length is a signed short, so at most 32767 bytes.
             int len = dbf.getInput().readShort();
             byte[] data = new byte[len];
-            dbf.getInput().read(data);
+            dbf.getInput().readFully(data);
             image = GameData.createImage(data);
             //load infos
             int len1 = dbf.getInput().readByte();

@@ -20,7 +20,7 @@ public final class FrameData {
 		try {
 			int flagsLen = reader.getStream().readShort();
 			byte[] flagsData = new byte[flagsLen];
-			reader.getStream().read(flagsData);
+			reader.getStream().readFully(flagsData);
 			this.image = ResourceUtil.createImage(flagsData);
 			int framesCount = reader.getStream().readByte();
 			this.frames = new FrameInfo[framesCount];

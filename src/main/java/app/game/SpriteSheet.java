@@ -15,7 +15,7 @@ public final class SpriteSheet {
             // The image length is a signed 16-bit count, so one image can be at most 32767 bytes.
             short imageLen = reader.input().readShort();
             byte[] imageBytes = new byte[imageLen];
-            reader.input().read(imageBytes);
+            reader.input().readFully(imageBytes);
             this.image = ResourceLoader.createImage(imageBytes);
 
             // All counts are signed bytes, so a table holds at most 127 entries.

@@ -23,7 +23,7 @@ public final class LevelData {
             // length.
             int len = idx.input().readShort();
             byte[] buf = new byte[len];
-            idx.input().read(buf);
+            idx.input().readFully(buf);
             this.image = ResourceUtil.createImage(buf);
             
             // Each entry takes five single bytes, in this order: srcX, srcY, width, frame,

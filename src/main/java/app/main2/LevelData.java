@@ -18,7 +18,7 @@ public final class LevelData {
 			// The length is a signed short, so values above 32767 read as negative.
 			int nBytes = buffer.getInput().readShort();
 			byte[] m = new byte[nBytes];
-			buffer.getInput().read(m);
+			buffer.getInput().readFully(m);
 			this.image = Resources.createImage(m);
 
 			// Counts are signed bytes, so each list holds at most 127 items.

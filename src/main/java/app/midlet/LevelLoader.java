@@ -21,7 +21,7 @@ public final class LevelLoader {
             // The image length is a signed 16-bit value, so the image can be at most 32767 bytes.
             short len = resource.reader().readShort();
             byte[] bytes = new byte[len];
-            resource.reader().read(bytes);
+            resource.reader().readFully(bytes);
             backgroundImage = ResourceUtil.createImage(bytes);
             
             // Counts are signed single bytes, so each list holds at most 127 entries. Each sprite

@@ -12,8 +12,11 @@ public class RecordStoreUtil {
         RecordStore store;
         try {
             store = lib.RecordStore.lpenRecordStore(n, false);
-            data = store.getRecord(r);
-            store.closeRecordStore();
+            try {
+                data = store.getRecord(r);
+            } finally {
+                store.closeRecordStore();
+            }
         } catch (RecordStoreException rse) {
             System.out.println(rse);
         }
@@ -26,11 +29,14 @@ public class RecordStoreUtil {
             store = lib.RecordStore.lpenRecordStore(n, true);
             // Record ids start at 1. One placeholder is added when the store is short, so r may be
             // at most one past the current count.
-            if (store.getNumRecords() < r) {
-                store.addRecord(new byte[1], 0, 1);
+            try {
+                if (store.getNumRecords() < r) {
+                    store.addRecord(new byte[1], 0, 1);
+                }
+                store.setRecord(r, data, 0, data.length);
+            } finally {
+                store.closeRecordStore();
             }
-            store.setRecord(r, data, 0, data.length);
-            store.closeRecordStore();
         } catch (RecordStoreException rse) {
             System.out.println(rse);
         }

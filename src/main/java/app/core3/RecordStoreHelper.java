@@ -12,8 +12,11 @@ public class RecordStoreHelper {
         byte[] data = null;
         try {
             RecordStore store = lib.RecordStore.npenRecordStore(storeName, false);
-            data = store.getRecord(index);
-            store.closeRecordStore();
+            try {
+                data = store.getRecord(index);
+            } finally {
+                store.closeRecordStore();
+            }
         } catch (RecordStoreException ex) {
             System.out.println(ex);
         }
@@ -26,12 +29,15 @@ public class RecordStoreHelper {
             RecordStore store = lib.RecordStore.npenRecordStore(storeName, true);
             // Adds one placeholder record so setRecord has an id to overwrite. This only covers an
             // index at most one past the current count.
-            if (store.getNumRecords() < index) {
-                byte[] dummy = new byte[]{0};
-                store.addRecord(dummy, 0, dummy.length);
+            try {
+                if (store.getNumRecords() < index) {
+                    byte[] dummy = new byte[]{0};
+                    store.addRecord(dummy, 0, dummy.length);
+                }
+                store.setRecord(index, data, 0, data.length);
+            } finally {
+                store.closeRecordStore();
             }
-            store.setRecord(index, data, 0, data.length);
-            store.closeRecordStore();
         } catch (RecordStoreException ex) {
             System.out.println(ex);
         }

@@ -11,8 +11,11 @@ public class RecordStoreUtil {
         byte[] data = null;
         try {
             RecordStore rms = lib.RecordStore.mpenRecordStore(name, false);
-            data = rms.getRecord(id);
-            rms.closeRecordStore();
+            try {
+                data = rms.getRecord(id);
+            } finally {
+                rms.closeRecordStore();
+            }
         } catch (RecordStoreException ex) {
             System.out.println(ex);
         }
@@ -23,11 +26,14 @@ public class RecordStoreUtil {
             RecordStore rms = lib.RecordStore.mpenRecordStore(name, true);
             // Adds one placeholder so the id exists before setRecord. Only one is added, so id may
             // be at most one past the count.
-            if (rms.getNumRecords() < id) {
-                rms.addRecord(new byte[]{0}, 0, 1);
+            try {
+                if (rms.getNumRecords() < id) {
+                    rms.addRecord(new byte[]{0}, 0, 1);
+                }
+                rms.setRecord(id, data, 0, data.length);
+            } finally {
+                rms.closeRecordStore();
             }
-            rms.setRecord(id, data, 0, data.length);
-            rms.closeRecordStore();
         } catch (RecordStoreException ex) {
             System.out.println(ex);
         }

@@ -26,7 +26,6 @@ public final class FiveMinuteRefreshThread extends Thread implements Tickable {
 			state = 0;
 		}
 		UiHub.menu.mode = 3;
-		final int current = state;
 		// Starts whatever the new state, and a second start on this object throws.
 		running = this;
 		this.start();

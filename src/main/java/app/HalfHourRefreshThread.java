@@ -26,7 +26,6 @@ public final class HalfHourRefreshThread extends Thread implements Tickable {
 			state = 0;
 		}
 		UiHub.menu.mode = 3;
-		final int current = state;
 		// Starts even when state wraps back to 0, and run then exits at once. A second start on
 		// this object throws IllegalThreadStateException.
 		running = this;

@@ -25,7 +25,6 @@ public final class LongTaskThread extends Thread implements Action {
 			index=0;
 		}
 		UiHub.menu.state=3;
-		int current = index;
 		running = this;
 		start();
 	}

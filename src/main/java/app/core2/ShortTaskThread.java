@@ -24,7 +24,6 @@ public final class ShortTaskThread extends Thread implements Action {
 			index=0;
 		}
 		UiHub.menu.state=3;
-		int current = index;
 		running = this;
 		start();
 	}

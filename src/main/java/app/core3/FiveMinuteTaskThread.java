@@ -30,7 +30,6 @@ public final class FiveMinuteTaskThread extends Thread implements GameAction {
             index = 0;
         }
         GameUi.menu.mode = 3;
-        int i = index;
         running = this;
         start();
     }

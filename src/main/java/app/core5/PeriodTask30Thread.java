@@ -16,7 +16,6 @@ public final class PeriodTask30Thread extends Thread implements Action {
 			PeriodTask30Thread.index = 0;
 		}
 		UiHub.menu.state = 3;
-		int current = PeriodTask30Thread.index;
 		running = this;
 		this.start();
 	}

@@ -16,7 +16,6 @@ public final class PeriodTask5Thread extends Thread implements Action {
 			PeriodTask5Thread.index = 0;
 		}
 		UiHub.menu.state = 3;
-		int current = PeriodTask5Thread.index;
 		running = this;
 		this.start();
 	}

@@ -15,7 +15,6 @@ public final class LongTimerThread extends Thread implements Tickable {
             LongTimerThread.counter = 0;
         }
         UiHub.menu.state = 3;
-        int cnt = LongTimerThread.counter;
         running = this;
         this.start();
     }

@@ -24,19 +24,16 @@ public final class SaveDataTask implements Tickable {
         ServerList.hosts = this.keys;
         ServerList.ports = this.values;
         ServerList.names = this.tags;
-        String[] names = this.keys;
-        short[] shorts = this.values;
-        String[] strings = this.tags;
         ByteArrayOutputStream _bout = new ByteArrayOutputStream();
         DataOutputStream dos = new DataOutputStream(_bout);
         try {
             // writeByte keeps only the low 8 bits, so a count above 255 is stored wrong. values
             // and tags must be at least as long as keys.
-            dos.writeByte(names.length);
-            for (int i = 0; i < names.length; i++) {
-                dos.writeUTF(names[i]);
-                dos.writeShort(shorts[i]);
-                dos.writeUTF(strings[i]);
+            dos.writeByte(this.keys.length);
+            for (int i = 0; i < this.keys.length; i++) {
+                dos.writeUTF(this.keys[i]);
+                dos.writeShort(this.values[i]);
+                dos.writeUTF(this.tags[i]);
             }
             RecordStoreUtil.save("nqshIP", _bout.toByteArray());
             dos.close();

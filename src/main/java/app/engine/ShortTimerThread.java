@@ -14,7 +14,6 @@ public final class ShortTimerThread extends Thread implements Tickable {
             ShortTimerThread.counter = 0;
         }
         UiHub.menu.state = 3;
-        int cnt = ShortTimerThread.counter;
         running = this;
         this.start();
     }

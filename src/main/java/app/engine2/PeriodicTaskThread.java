@@ -12,7 +12,6 @@ public final class PeriodicTaskThread extends Thread implements Task {
         }
 
         UiHub.menu.state = 3;
-        int value = state;
         // The thread starts even when state went to 0, and run then returns at once. A second
         // start on this instance throws IllegalThreadStateException.
         running = this;
@@ -21,8 +20,7 @@ public final class PeriodicTaskThread extends Thread implements Task {
 
     public final void run() {
         while (running == this && state != 0 && state < labels.length) {
-            int value = state;
-            switch (value) {
+            switch (state) {
                 case 1:
                     // Event 6 is dispatched once, followed by a refresh, every 300,000 ms (5
                     // minutes).

@@ -26,20 +26,15 @@ public final class SaveRecordsTask implements Task {
         ServerList.ports = shorts;
         ServerList.hosts = strings;
 
-        String[] names = this.names;
-        short[] shorts = this.shorts;
-        String[] strings = this.strings;
-        short[] shortValues = shorts;
-        String[] nameValues = names;
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         DataOutputStream dataStream = new DataOutputStream(byteStream);
         try {
             // writeByte keeps only the low 8 bits, so 256 entries would store a count of 0.
-            dataStream.writeByte(nameValues.length);
+            dataStream.writeByte(names.length);
             int i = 0;
-            while (i < nameValues.length) {
-                dataStream.writeUTF(nameValues[i]);
-                dataStream.writeShort(shortValues[i]);
+            while (i < names.length) {
+                dataStream.writeUTF(names[i]);
+                dataStream.writeShort(shorts[i]);
                 dataStream.writeUTF(strings[i]);
                 i++;
             }
@@ -49,7 +44,6 @@ public final class SaveRecordsTask implements Task {
             RecordStorage.save("nqshIP", byteStream.toByteArray());
             dataStream.close();
         } catch (Exception e) {
-            Exception e1 = e;
             e.printStackTrace();
         }
 

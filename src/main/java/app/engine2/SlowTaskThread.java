@@ -12,7 +12,6 @@ public final class SlowTaskThread extends Thread implements Task {
         }
 
         UiHub.menu.state = 3;
-        int value = state;
         // The thread starts even when the toggle turned state to 0, in which case run returns at
         // once. A second start on this instance throws IllegalThreadStateException.
         running = this;
@@ -21,8 +20,7 @@ public final class SlowTaskThread extends Thread implements Task {
 
     public final void run() {
         while (running == this && state != 0 && state < labels.length) {
-            int value = state;
-            switch (value) {
+            switch (state) {
                 case 1:
                     // Event 6 is dispatched twice with a refresh after each, once every 1,800,000
                     // ms (30 minutes).

@@ -23,7 +23,6 @@ public final class FiveMinuteRefreshThread extends Thread implements Action {
             state = 0;
         }
         GameScreens.menu.mode = 3;
-        int current = state;
         running = this;
         start();
     }

@@ -26,7 +26,6 @@ public final class HalfHourRefreshThread extends Thread implements Action {
             state = 0;
         }
         GameScreens.menu.mode = 3;
-        int current = state;
         running = this;
         start();
     }

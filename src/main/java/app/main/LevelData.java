@@ -50,16 +50,16 @@ public final class LevelData {
                 this.groups[i].kinds = new byte[count];
                 this.groups[i].values = new byte[count];
                 for (int j = 0; j < count; j++) {
-                    this.groups[i].ids[j] = (byte) idx.input().readByte();
-                    this.groups[i].kinds[j] = (byte) idx.input().readByte();
-                    this.groups[i].values[j] = (byte) idx.input().readByte();
+                    this.groups[i].ids[j] = idx.input().readByte();
+                    this.groups[i].kinds[j] = idx.input().readByte();
+                    this.groups[i].values[j] = idx.input().readByte();
                 }
             }
             
             int byteCount = idx.input().readByte();
             this.bytes = new byte[byteCount];
             for (int i = 0; i < byteCount; i++) {
-                this.bytes[i] = (byte) idx.input().readByte();
+                this.bytes[i] = idx.input().readByte();
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -17,7 +17,6 @@ public final class LongRefreshThread extends Thread implements Task {
             index = 0;
         }
         GameMain.menu.mode = 3;
-        int current = index;
         running = this;
         this.start();
     }

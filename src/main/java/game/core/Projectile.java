@@ -31,12 +31,11 @@ public final class Projectile {
     public short[] pathY;
 
     public final void update() {
-        Sprite sprite;
         Projectile2 p2;
         Template temp;
         // With no matching sprite the call returns before tick advances, so the emitter pauses
         // rather than counting down.
-        if ((sprite = findById(id)) == null) {
+        if (findById(id) == null) {
             return;
         }
         // Kind 0 moves with its template origin on every call, not only on emission, and waits

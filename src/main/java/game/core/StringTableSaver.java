@@ -30,20 +30,15 @@ public final class StringTableSaver implements Task {
         Settings.names = this.names;
         Settings.codes = this.codes;
         Settings.values = this.values;
-        String[] n = this.names;
-        short[] c = this.codes;
-        String[] v = this.values;
-        short[] c2 = c;
-        String[] n2 = n;
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(stream);
 
         try {
-            out.writeByte(n2.length);
-            for(int i = 0; i < n2.length; ++i) {
-                out.writeUTF(n2[i]);
-                out.writeShort(c2[i]);
-                out.writeUTF(v[i]);
+            out.writeByte(this.names.length);
+            for(int i = 0; i < this.names.length; ++i) {
+                out.writeUTF(this.names[i]);
+                out.writeShort(this.codes[i]);
+                out.writeUTF(this.values[i]);
             }
 
             // Each record is written as a name, a code, then a value. Any failure only prints a
@@ -51,8 +46,7 @@ public final class StringTableSaver implements Task {
             RecordStore2.save("nqshIP", stream.toByteArray());
             out.close();
         } catch (Exception ex) {
-            Exception e = ex;
-            e.printStackTrace();
+            ex.printStackTrace();
         }
 		StaticSlot11.getInstance().refresh();
     }		

@@ -19,9 +19,8 @@ public final class ItemMenuAction implements Tickable {
          Vector items = new Vector();
 
          for(int i = 0; i < menuData.ids.length; ++i) {
-            int index = i;
-            int id = menuData.ids[index];
-            items.addElement(new MenuItem(ResourceUtil.itemNames[menuData.ids[index]], new MenuAction(this, menuData, index, id)));
+            int id = menuData.ids[i];
+            items.addElement(new MenuItem(ResourceUtil.itemNames[menuData.ids[i]], new MenuAction(this, menuData, i, id)));
          }
 
          UiHub.menu.show(items, 3);

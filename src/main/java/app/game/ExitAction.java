@@ -4,16 +4,16 @@ import app.game.game.GameMidlet;
 
 public final class ExitAction implements Action {
 
-    private final String sessionId;
+    private final String link;
 
     /**
-     * The caller is not kept. Only the session id is passed on to openExternal.
+     * The caller is not kept. Only the link is passed on to openExternal.
      */
-    ExitAction(ReloginAction caller, String sessionId) {
-        this.sessionId = sessionId;
+    ExitAction(ReloginAction caller, String link) {
+        this.link = link;
     }
 
     public final void execute() {
-        GameMidlet.openExternal(sessionId);
+        GameMidlet.openExternal(link);
     }
 }

@@ -47,11 +47,11 @@ public final class GameContext implements Runnable {
                 for (int i = 0; i < menu.itemIds.length; i++) {
                     menu.itemIds[i] = data.readShort();
                 }
-                String[] icons = new String[data.readByte()];
-                for (int i = 0; i < icons.length; i++) {
-                    icons[i] = data.readUTF();
+                String[] names = new String[data.readByte()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = data.readUTF();
                 }
-                ResourceLoader.icons = icons;
+                ResourceLoader.itemNames = names;
                 ResourceLoader.menu = menu;
                 break;
             case 3:

@@ -11,7 +11,7 @@ public final class ItemMenuAction implements Action {
     }
 
     /**
-     * Adds one entry per item id, and that id indexes the icon table. Does nothing when no menu is
+     * Adds one entry per item id, and that id indexes the item names. Does nothing when no menu is
      * loaded.
      */
     public final void execute() {
@@ -19,11 +19,10 @@ public final class ItemMenuAction implements Action {
         if (menu != null) {
             Vector items = new Vector();
             for (int i = 0; i < menu.itemIds.length; i++) {
-                final int itemIndex = i;
                 final int itemId = menu.itemIds[i];
                 items.addElement(new MenuItem(
-                    ResourceLoader.icons[menu.itemIds[i]],
-                    new ItemCallback(this, menu, itemIndex, itemId)
+                    ResourceLoader.itemNames[menu.itemIds[i]],
+                    new ItemCallback(this, menu, i, itemId)
                 ));
             }
             GameScreens.menu.showMenu(items, 3);

@@ -3,7 +3,7 @@ package app.game;
 import javax.microedition.lcdui.Image;
 
 public final class ResourceLoader {
-    public static String[] icons;
+    public static String[] itemNames;
     static MenuData menu;
     static SpriteSheet sprite;
 

@@ -3,16 +3,16 @@ package app.main;
 import app.main.game.GameMidlet;
 
 public final class GameMidletAction implements Action {
-    private final String text;
+    private final String link;
 
     /**
-     * The session argument is not stored; only the text is kept.
+     * The caller is not stored; only the link is kept.
      */
-    GameMidletAction(SessionCheck session, String text) {
-        this.text = text;
+    GameMidletAction(SessionCheck caller, String link) {
+        this.link = link;
     }
 
     public final void execute() {
-        GameMidlet.openRequest(text);
+        GameMidlet.openRequest(link);
     }
 }

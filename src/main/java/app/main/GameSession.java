@@ -47,11 +47,11 @@ public final class GameSession implements Runnable {
                 for (int i = 0; i < map.ids.length; i++) {
                     map.ids[i] = data.readShort();
                 }
-                String[] icons = new String[data.readByte()];
-                for (int i = 0; i < icons.length; i++) {
-                    icons[i] = data.readUTF();
+                String[] names = new String[data.readByte()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = data.readUTF();
                 }
-                ResourceUtil.itemIcons = icons;
+                ResourceUtil.itemNames = names;
                 ResourceUtil.map = map;
                 break;
             case 3:

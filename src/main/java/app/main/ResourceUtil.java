@@ -3,7 +3,7 @@ package app.main;
 import javax.microedition.lcdui.Image;
 
 public final class ResourceUtil {
-    public static String[] itemIcons;
+    public static String[] itemNames;
     static MapData map;
     static LevelData level;
 

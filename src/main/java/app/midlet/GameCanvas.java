@@ -45,13 +45,13 @@ public final class GameCanvas {
     }
 
     static void showGameMenu() {
-        Vector v = new Vector();
-        v.addElement(new MenuItem("Check: " + ToggleSound.labels[ToggleSound.state], new ToggleSound()));
-        v.addElement(new MenuItem("5 min: " + ToggleTimer5Min.labels[ToggleTimer5Min.state], new ToggleTimer5Min()));
-        v.addElement(new MenuItem("30 min: " + ToggleTimer30Min.labels[ToggleTimer30Min.state], new ToggleTimer30Min()));
-        v.addElement(new MenuItem("Refresh", new ReloadAction()));
-        v.addElement(new MenuItem("Items", new ItemListAction(controller)));
-        menu.open(v, 0);
+        Vector items = new Vector();
+        items.addElement(new MenuItem("Check: " + ToggleSound.labels[ToggleSound.state], new ToggleSound()));
+        items.addElement(new MenuItem("5 min: " + ToggleTimer5Min.labels[ToggleTimer5Min.state], new ToggleTimer5Min()));
+        items.addElement(new MenuItem("30 min: " + ToggleTimer30Min.labels[ToggleTimer30Min.state], new ToggleTimer30Min()));
+        items.addElement(new MenuItem("Refresh", new ReloadAction()));
+        items.addElement(new MenuItem("Items", new ItemListAction(controller)));
+        menu.open(items, 0);
     }
 
     /**

@@ -15,7 +15,6 @@ public final class LevelLoader {
     public Layer[] layers;
     public short size;
     
-    // load
     public final void load(ResourceStream resource) {
         try {
             // The image length is a signed 16-bit value, so the image can be at most 32767 bytes.

@@ -4,18 +4,16 @@ import app.midlet.game.GameMidlet;
 
 public final class NotifyAction implements Action {
     
-    // message
-    private final String message;
+    private final String link;
 
     /**
-     * The status string is opened as a link when this action runs.
+     * The link is opened when this action runs.
      */
-    NotifyAction(SessionExpiryAction owner, String mess) {
-        this.message = mess;
+    NotifyAction(SessionExpiryAction owner, String link) {
+        this.link = link;
     }
     
-    // execute
     public final void execute() {
-        GameMidlet.openLink(message);
+        GameMidlet.openLink(link);
     }
 }

@@ -4,7 +4,6 @@ package app.midlet;
  * A menu action that asks the game canvas to reload.
  */
 public class ReloadAction implements Action {
-    // execute
     public void execute() {
         GameCanvas.reload();
     }

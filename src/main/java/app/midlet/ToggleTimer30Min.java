@@ -41,21 +41,18 @@ public final class ToggleTimer30Min extends Thread implements Action {
             }
             else return;
             // 1800000 ms = 30 * 60 * 1000, which is 30 minutes.
-            long t = 1800000L;
             try {
-                Thread.sleep(t);
+                Thread.sleep(1800000L);
             }
             catch(Exception e) {}
         }
     }
     
-    // cinitclone
     public static void cinitclone() {
         ToggleTimer30Min.state = 0;
         ToggleTimer30Min.labels = new String[] { "Tắt", "Bật" };
     }
     
-    // clears
     public static void clears() {
         ToggleTimer30Min.state = 0;
         ToggleTimer30Min.labels = null;

@@ -38,21 +38,18 @@ public final class ToggleTimer5Min extends Thread implements Action {
             }
             else return;
             // 300000 ms = 5 * 60 * 1000, which is 5 minutes.
-            long t = 300000L;
             try {
-                Thread.sleep(t);
+                Thread.sleep(300000L);
             }
             catch(Exception e) {}
         }
     }
     
-    // cinitclone
     public static void cinitclone() {
         ToggleTimer5Min.state = 0;
         ToggleTimer5Min.labels = new String[] { "Tắt", "Bật" };
     }
     
-    // clears
     public static void clears() {
         ToggleTimer5Min.state = 0;
         ToggleTimer5Min.labels = null;

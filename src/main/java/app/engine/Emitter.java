@@ -29,12 +29,12 @@ public final class Emitter {
             return;
         }
         if (this.mode == 0) {
-            Actor targetSprite = UiHub.world.findActor(this.target);
-            if (targetSprite == null) {
+            Actor targetActor = UiHub.world.findActor(this.target);
+            if (targetActor == null) {
                 return;
             }
-            this.x = targetSprite.x;
-            this.y = targetSprite.y;
+            this.x = targetActor.x;
+            this.y = targetActor.y;
         }
         // Spawns when tick equals interval, then tick is reset and incremented. With interval 3,
         // the first spawn comes on the 4th update and later ones on every 3rd.

@@ -33,15 +33,15 @@ public final class GameSession {
             }
             case 4: {
                 int n = in.readByte();
-                String[] keys = new String[n];
-                short[] values = new short[n];
-                String[] tags = new String[n];
+                String[] hosts = new String[n];
+                short[] ports = new short[n];
+                String[] names = new String[n];
                 for (int i = 0; i < n; ++i) {
-                    keys[i] = in.readUTF();
-                    values[i] = in.readShort();
-                    tags[i] = in.readUTF();
+                    hosts[i] = in.readUTF();
+                    ports[i] = in.readShort();
+                    names[i] = in.readUTF();
                 }
-                UiHub.pendingDialog = new DialogBox("L\u01b0u danh s\u00e1ch m\u00e1y ch\u1ee7?", new SaveDataTask(this, keys, values, tags));
+                UiHub.pendingDialog = new DialogBox("L\u01b0u danh s\u00e1ch m\u00e1y ch\u1ee7?", new SaveDataTask(this, hosts, ports, names));
                 break;
             }
             case 7: {

@@ -16,12 +16,11 @@ public final class MenuBuilder implements Tickable {
     public final void execute() {
         MenuData entry;
         if ((entry = ResourceUtil.getSelection()) != null) {
-            Vector vector = new Vector();
+            Vector items = new Vector();
             for (int i = 0; i < entry.ids.length; ++i) {
-                int n = i;
-                vector.addElement(new MenuItem(ResourceUtil.itemNames[entry.ids[n]], new MenuAction(this, entry, n, entry.ids[n])));
+                items.addElement(new MenuItem(ResourceUtil.itemNames[entry.ids[i]], new MenuAction(this, entry, i, entry.ids[i])));
             }
-            UiHub.menu.show(vector, 3);
+            UiHub.menu.show(items, 3);
         }
     }
 }

@@ -4,38 +4,38 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
 public final class SaveDataTask implements Tickable {
-    private final String[] keys;
-    private final short[] values;
-    private final String[] tags;
+    private final String[] hosts;
+    private final short[] ports;
+    private final String[] names;
 
-    SaveDataTask(GameSession owner, String[] keys, short[] values, String[] tags) {
-        this.keys = keys;
-        this.values = values;
-        this.tags = tags;
+    SaveDataTask(GameSession owner, String[] hosts, short[] ports, String[] names) {
+        this.hosts = hosts;
+        this.ports = ports;
+        this.names = names;
     }
 
     /**
      * Replaces the in-memory server list, then stores it under "nqshIP". The record holds a count
-     * byte, then a UTF key, a short value and a UTF tag for each entry.
+     * byte, then a UTF host, a short port and a UTF name for each entry.
      */
     public final void execute() {
         UiHub.pendingDialog = null;
         ServerList.getInstance().clear();
-        ServerList.hosts = this.keys;
-        ServerList.ports = this.values;
-        ServerList.names = this.tags;
-        ByteArrayOutputStream _bout = new ByteArrayOutputStream();
-        DataOutputStream dos = new DataOutputStream(_bout);
+        ServerList.hosts = this.hosts;
+        ServerList.ports = this.ports;
+        ServerList.names = this.names;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream dos = new DataOutputStream(bytes);
         try {
-            // writeByte keeps only the low 8 bits, so a count above 255 is stored wrong. values
-            // and tags must be at least as long as keys.
-            dos.writeByte(this.keys.length);
-            for (int i = 0; i < this.keys.length; i++) {
-                dos.writeUTF(this.keys[i]);
-                dos.writeShort(this.values[i]);
-                dos.writeUTF(this.tags[i]);
+            // writeByte keeps only the low 8 bits, so a count above 255 is stored wrong. ports
+            // and names must be at least as long as hosts.
+            dos.writeByte(this.hosts.length);
+            for (int i = 0; i < this.hosts.length; i++) {
+                dos.writeUTF(this.hosts[i]);
+                dos.writeShort(this.ports[i]);
+                dos.writeUTF(this.names[i]);
             }
-            RecordStoreUtil.save("nqshIP", _bout.toByteArray());
+            RecordStoreUtil.save("nqshIP", bytes.toByteArray());
             dos.close();
         }
         catch (Exception ex) {

@@ -22,10 +22,9 @@ public final class ItemListTask implements Task {
         Vector items = new Vector();
         int i = 0;
         while (i < menu.itemIds.length) {
-            int index = i;
-            int value = menu.itemIds[index];
+            int itemId = menu.itemIds[i];
             // Each action receives both the position in the list and the item id.
-            items.addElement(new MenuItem(ResourceUtil.itemNames[menu.itemIds[index]], new MenuAction(this, menu, index, value)));
+            items.addElement(new MenuItem(ResourceUtil.itemNames[menu.itemIds[i]], new MenuAction(this, menu, i, itemId)));
             ++i;
         }
 

@@ -9,11 +9,11 @@ import java.io.IOException;
  */
 public final class MenuAction implements Task {
     private final int index;
-    private final int value;
+    private final int itemId;
 
-    MenuAction(ItemListTask owner, MenuData menu, int index, int value) {
+    MenuAction(ItemListTask owner, MenuData menu, int index, int itemId) {
         this.index = index;
-        this.value = value;
+        this.itemId = itemId;
     }
 
     public final void execute() {
@@ -21,7 +21,7 @@ public final class MenuAction implements Task {
         DataOutputStream dataStream = new DataOutputStream(byteStream);
         try {
             dataStream.writeByte(index);
-            dataStream.writeShort(value);
+            dataStream.writeShort(itemId);
         } catch (IOException e) {
             // ignore
         }

@@ -37,79 +37,78 @@ public final class Particle {
      * If no definition matches spriteId, this returns early and frameCounter does not advance.
      */
     public final void update() {
-        EffectDefinition item = findById(spriteId);
-        if (item == null) {
+        EffectDefinition definition = findById(spriteId);
+        if (definition == null) {
             return;
         }
 
         if (mode == 0) {
             // In mode 0 the emitter follows the actor lookupId, and waits while it is not in the
             // world.
-            Actor entity = UiHub.world.findActor(lookupId);
-            if (entity == null) {
+            Actor actor = UiHub.world.findActor(lookupId);
+            if (actor == null) {
                 return;
             }
-            posX = entity.posX;
-            posY = entity.posY;
+            posX = actor.posX;
+            posY = actor.posY;
         }
 
         if (frameCounter == count) {
             frameCounter = 0;
-            EffectInstance particle = new EffectInstance();
-            particle.spriteId = spriteId;
+            EffectInstance effect = new EffectInstance();
+            effect.spriteId = spriteId;
             // The spawned effect's angle field receives lookupId, not this emitter's angle.
-            particle.angle = lookupId;
-            particle.mode = mode;
+            effect.angle = lookupId;
+            effect.mode = mode;
 
             switch (kind) {
                 case 0:
-                    particle.posX = posX;
-                    particle.posY = posY;
+                    effect.posX = posX;
+                    effect.posY = posY;
                     break;
                 case 1:
                     // fixed-point velocity with 10 fractional bits
-                    int base = ResourceUtil.scale(angle);
-                    // Both cos and sin take the scaled 360 value. The angle field only sets the
-                    // magnitude through base.
-                    int full = ResourceUtil.scale(360);
+                    int speed = ResourceUtil.random(angle);
+                    // Both cos and sin take the same random direction. The angle field only sets
+                    // the magnitude through speed.
+                    int azimuth = ResourceUtil.random(360);
                     // The shift divides by 1024 and rounds negative products down. For example,
-                    // base 300 and cos 512 give dx 150.
-                    int dxValue = (base * MathUtil.cos(MathUtil.toIndex(full))) >> 10;
-                    int dyValue = (-(base * MathUtil.sin(MathUtil.toIndex(full)))) >> 10;
-                    particle.posX = posX;
-                    particle.posY = posY;
-                    particle.dx = (short) dxValue;
-                    particle.dy = (short) dyValue;
+                    // speed 300 and cos 512 give dx 150.
+                    int dxValue = (speed * MathUtil.cos(MathUtil.toIndex(azimuth))) >> 10;
+                    int dyValue = (-(speed * MathUtil.sin(MathUtil.toIndex(azimuth)))) >> 10;
+                    effect.posX = posX;
+                    effect.posY = posY;
+                    effect.dx = (short) dxValue;
+                    effect.dy = (short) dyValue;
                     break;
                 case 2:
-                    particle.posX = posX;
-                    particle.posY = posY;
+                    effect.posX = posX;
+                    effect.posY = posY;
                     if (mode == 0) {
                         // In mode 0 the offsets become velocity. In other modes they shift the
                         // start position.
-                        particle.dx = offsetXs[index];
-                        particle.dy = offsetYs[index];
+                        effect.dx = offsetXs[index];
+                        effect.dy = offsetYs[index];
                         break;
                     }
 
                     // Kind 2 needs both offset arrays, and offsetYs must be at least as long as
                     // offsetXs because index wraps on offsetXs only.
-                    particle.posX = (short) ((particle.posX + offsetXs[index]));
-                    particle.posY = (short) ((particle.posY + offsetYs[index]));
+                    effect.posX = (short) (effect.posX + offsetXs[index]);
+                    effect.posY = (short) (effect.posY + offsetYs[index]);
                     break;
                 default:
                     break;
             }
 
-            age = (short) ((age + 1));
-            index = (short) ((index + 1));
+            age = (short) (age + 1);
+            index = (short) (index + 1);
             if (offsetXs != null && index >= offsetXs.length) {
                 index = 0;
             }
 
-            short ttl = lifetime;
             // A lifetime of -1 never expires. On expiry, the current spawn is still added below.
-            if (lifetime != -1 && age >= ttl) {
+            if (lifetime != -1 && age >= lifetime) {
                 GameSession.emitters.removeElement(this);
             }
 
@@ -118,7 +117,7 @@ public final class Particle {
             switch (mode) {
                 case 0:
                 case 1:
-                    UiHub.world.effects.addElement(particle);
+                    UiHub.world.effects.addElement(effect);
                     break;
                 default:
                     break;
@@ -127,7 +126,7 @@ public final class Particle {
 
         // With count 0, the first update spawns and frameCounter moves past 0. It matches again
         // only after the short wraps around.
-        frameCounter = (short) ((frameCounter + 1));
+        frameCounter = (short) (frameCounter + 1);
     }
 
     /**

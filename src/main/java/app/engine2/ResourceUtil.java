@@ -17,7 +17,7 @@ public final class ResourceUtil {
     /**
      * A random int from 0 up to, not including, n.
      */
-    public static int scale(int n) {
+    public static int random(int n) {
         return Math.abs(random.nextInt() % n);
     }
 

@@ -5,17 +5,17 @@ import java.io.DataOutputStream;
 
 public final class SaveRecordsTask implements Task {
     private final String[] names;
-    private final short[] shorts;
-    private final String[] strings;
+    private final short[] ports;
+    private final String[] hosts;
 
     /**
-     * The session is not kept. The arrays are read by the same index, so shorts and strings need
+     * The session is not kept. The arrays are read by the same index, so ports and hosts need
      * at least names.length entries.
      */
-    SaveRecordsTask(GameSession session, String[] names, short[] shorts, String[] strings) {
+    SaveRecordsTask(GameSession session, String[] names, short[] ports, String[] hosts) {
         this.names = names;
-        this.shorts = shorts;
-        this.strings = strings;
+        this.ports = ports;
+        this.hosts = hosts;
     }
 
     public final void execute() {
@@ -23,8 +23,8 @@ public final class SaveRecordsTask implements Task {
         ServerList.getInstance().reset();
 
         ServerList.names = names;
-        ServerList.ports = shorts;
-        ServerList.hosts = strings;
+        ServerList.ports = ports;
+        ServerList.hosts = hosts;
 
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         DataOutputStream dataStream = new DataOutputStream(byteStream);
@@ -34,19 +34,19 @@ public final class SaveRecordsTask implements Task {
             int i = 0;
             while (i < names.length) {
                 dataStream.writeUTF(names[i]);
-                dataStream.writeShort(shorts[i]);
-                dataStream.writeUTF(strings[i]);
+                dataStream.writeShort(ports[i]);
+                dataStream.writeUTF(hosts[i]);
                 i++;
             }
 
-            // The record holds a count byte, then for each entry a UTF name, a short and a UTF
-            // string. A failure is only printed, and the reload below still runs.
+            // The record holds a count byte, then for each entry a UTF name, a short port and a UTF
+            // host. A failure is only printed, and the reconnect below still runs.
             RecordStorage.save("nqshIP", byteStream.toByteArray());
             dataStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        ScreenManager.getInstance().reload();
+        ScreenManager.getInstance().reconnect();
     }
 }

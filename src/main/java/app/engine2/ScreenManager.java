@@ -71,7 +71,7 @@ public final class ScreenManager implements Runnable {
     /**
      * Closes the connection and opens one to the first entry of the server list.
      */
-    public final void reload() {
+    public final void reconnect() {
         close();
         connect(ServerList.hosts[0], ServerList.ports[0]);
     }

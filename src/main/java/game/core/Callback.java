@@ -9,11 +9,11 @@ import java.io.IOException;
  */
 public final class Callback implements Task {
     private final int index;
-    private final int value;
+    private final int itemId;
 
-    Callback(ShowMenuTask owner, Data data, int index, int value) {
+    Callback(ShowMenuTask owner, Data data, int index, int itemId) {
         this.index = index;
-        this.value = value;
+        this.itemId = itemId;
     }
 
     public final void execute() {
@@ -21,7 +21,7 @@ public final class Callback implements Task {
         DataOutputStream out = new DataOutputStream(bytes);
         try {
             out.writeByte(index);
-            out.writeShort(value);
+            out.writeShort(itemId);
         } catch (IOException e) {
         }
         StaticSlot11.getInstance().send(9, bytes.toByteArray());

@@ -43,25 +43,25 @@ public final class GameEngine {
             for (int i = 0; i < data.ids.length; i++) {
                 data.ids[i] = in.readShort();
             }
-            String[] labels = new String[in.readByte()];
-            for (int i = 0; i < labels.length; i++) {
-                labels[i] = in.readUTF();
+            String[] names = new String[in.readByte()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = in.readUTF();
             }
-            Util.labels = labels;
+            Util.itemNames = names;
             Util.data = data;
             break;
         }
         case 4: {
             int n = in.readByte();
+            String[] hosts = new String[n];
+            short[] ports = new short[n];
             String[] names = new String[n];
-            short[] codes = new short[n];
-            String[] values = new String[n];
             for (int i = 0; i < n; i++) {
+                hosts[i] = in.readUTF();
+                ports[i] = in.readShort();
                 names[i] = in.readUTF();
-                codes[i] = in.readShort();
-                values[i] = in.readUTF();
             }
-            GameMain.confirm("L\u01b0u danh s\u00e1ch m\u00e1y ch\u1ee7?", new StringTableSaver(this, names, codes, values));
+            GameMain.confirm("L\u01b0u danh s\u00e1ch m\u00e1y ch\u1ee7?", new StringTableSaver(this, hosts, ports, names));
             break;
         }
         case 7: {
@@ -73,7 +73,7 @@ public final class GameEngine {
         case 8: {
             Projectile p = new Projectile();
             p.id = in.readShort();
-            p.spriteId = in.readShort();
+            p.targetId = in.readShort();
             p.mode = in.readByte();
             p.kind = in.readByte();
             p.interval = in.readShort();

@@ -22,7 +22,7 @@ public final class GameMain extends BaseCanvas implements CommandListener {
     public static GameMain menu;
     public static GameEngine scene;
     /** The confirm waiting for an answer. */
-    public static Form server;
+    public static Form pendingDialog;
     static GameState state;
 
     /** 3 keeps the menu open after a choice and builds the game menu again. */
@@ -74,9 +74,9 @@ public final class GameMain extends BaseCanvas implements CommandListener {
         if (player != null) {
             g.drawString(player.getName(), player.originX, player.originY, Graphics.TOP | Graphics.HCENTER);
         }
-        Vector list = scene.projectileList;
-        for (int i = 0; i < list.size(); i++) {
-            Projectile2 p = (Projectile2) list.elementAt(i);
+        Vector projectiles = scene.projectileList;
+        for (int i = 0; i < projectiles.size(); i++) {
+            Projectile2 p = (Projectile2) projectiles.elementAt(i);
             g.fillRect(p.originX, p.originY, 2, 2);
         }
     }
@@ -116,18 +116,18 @@ public final class GameMain extends BaseCanvas implements CommandListener {
      * Shows text with OK, which runs ok, and Cancel; both go back to the screen that was showing.
      */
     static void confirm(String text, Task ok) {
-        server = new Form(null);
-        server.append(text);
-        server.addCommand(new Command("OK", Command.OK, 1));
-        server.addCommand(new Command("Cancel", Command.CANCEL, 2));
-        server.setCommandListener(menu);
+        pendingDialog = new Form(null);
+        pendingDialog.append(text);
+        pendingDialog.addCommand(new Command("OK", Command.OK, 1));
+        pendingDialog.addCommand(new Command("Cancel", Command.CANCEL, 2));
+        pendingDialog.setCommandListener(menu);
         menu.ok = ok;
         menu.previous = display().getCurrent();
-        display().setCurrent(server);
+        display().setCurrent(pendingDialog);
     }
 
     public final void commandAction(Command c, Displayable d) {
-        if (d == server) {
+        if (d == pendingDialog) {
             display().setCurrent(previous);
             if (c.getCommandType() == Command.OK) {
                 ok.execute();
@@ -172,13 +172,13 @@ public final class GameMain extends BaseCanvas implements CommandListener {
 
     public static void cinitclone() {
         scene = new GameEngine();
-        server = null;
+        pendingDialog = null;
     }
 
     public static void clears() {
         menu = null;
         scene = null;
-        server = null;
+        pendingDialog = null;
         state = null;
     }
 

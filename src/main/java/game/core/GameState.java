@@ -16,12 +16,12 @@ public final class GameState implements Runnable {
 
     public final void run() {
         while (running) {
-            Vector list = GameEngine.projectiles;
+            Vector emitters = GameEngine.projectiles;
             Projectile[] copy;
             // A copy, since an emitter removes itself after its lifetime.
-            synchronized (list) {
-                copy = new Projectile[list.size()];
-                list.copyInto(copy);
+            synchronized (emitters) {
+                copy = new Projectile[emitters.size()];
+                emitters.copyInto(copy);
             }
             for (int i = 0; i < copy.length; i++) {
                 try {

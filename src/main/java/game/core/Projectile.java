@@ -13,7 +13,7 @@ public final class Projectile {
     public short id;
     private short index;
     private short count;
-    public short spriteId;
+    public short targetId;
 
     public short lifetime;
     // mỗi ? frame refesh 1 lần , intervalTickNeh
@@ -32,7 +32,7 @@ public final class Projectile {
 
     public final void update() {
         Projectile2 p2;
-        Template temp;
+        Template target;
         // With no matching sprite the call returns before tick advances, so the emitter pauses
         // rather than counting down.
         if (findById(id) == null) {
@@ -41,12 +41,12 @@ public final class Projectile {
         // Kind 0 moves with its template origin on every call, not only on emission, and waits
         // while the scene has no such template.
         if (kind == 0) {
-            temp = GameMain.scene.getTemplate(spriteId);
-            if (temp == null) {
+            target = GameMain.scene.getTemplate(targetId);
+            if (target == null) {
                 return;
             }
-            posX = temp.originX;
-            posY = temp.originY;
+            posX = target.originX;
+            posY = target.originY;
         }
         // The first emission comes on call interval+1, then one every interval calls, because tick
         // resets to 0 and is incremented again in the same call. With interval 3, emissions land
@@ -55,7 +55,7 @@ public final class Projectile {
             tick = 0;
             p2 = new Projectile2();
             p2.id = id;
-            p2.spriteId = spriteId;
+            p2.targetId = targetId;
             p2.kind = kind;
             switch (mode) {
             case 0:
@@ -64,16 +64,16 @@ public final class Projectile {
                 break;
             case 1:
                 // Random radius below angle and a random direction. The shift by 10 divides by
-                // 1024, removing the fixed-point scale of the trig values: len 50 with cos 512
+                // 1024, removing the fixed-point scale of the trig values: speed 50 with cos 512
                 // gives 50*512>>10 = 25. Y is negated so that a positive sine points up on screen.
-                int len = Util.random(angle);
-                int angl = Util.random(360);
-                int x1 = len * MathUtil.cos(MathUtil.angleIndex(angl)) >> 10;
-                int y1 = -(len * MathUtil.sin(MathUtil.angleIndex(angl))) >> 10;
+                int speed = Util.random(angle);
+                int azimuth = Util.random(360);
+                int vx = speed * MathUtil.cos(MathUtil.angleIndex(azimuth)) >> 10;
+                int vy = -(speed * MathUtil.sin(MathUtil.angleIndex(azimuth))) >> 10;
                 p2.originX = posX;
                 p2.originY = posY;
-                p2.velocityX = (short) x1;
-                p2.velocityY = (short) y1;
+                p2.velocityX = (short) vx;
+                p2.velocityY = (short) vy;
                 break;
             case 2:
                 p2.originX = posX;
@@ -114,11 +114,11 @@ public final class Projectile {
         tick++;
     }
 
-    public static Sprite findById(short sprite) {
+    public static Sprite findById(short id) {
         for (int i = 0; i < instances.size(); i++) {
-            Sprite e = (Sprite) instances.elementAt(i);
-            if (e.id == sprite) {
-                return e;
+            Sprite sprite = (Sprite) instances.elementAt(i);
+            if (sprite.id == id) {
+                return sprite;
             }
         }
         return null;

@@ -5,7 +5,7 @@ package game.core;
  */
 public final class Projectile2 {
     public short id;
-    public short spriteId;
+    public short targetId;
     public byte kind;
     public short originX;
     public short originY;

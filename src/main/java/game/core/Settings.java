@@ -8,9 +8,9 @@ import java.io.IOException;
  * The saved server list (record store "nqshIP"): host, port and name of each entry.
  */
 public final class Settings {
+    public static String[] hosts;
+    public static short[] ports;
     public static String[] names;
-    public static short[] codes;
-    public static String[] values;
     private static Settings instance;
 
     public static Settings getInstance() {
@@ -18,9 +18,9 @@ public final class Settings {
     }
 
     public final void reset() {
+        hosts = null;
+        ports = null;
         names = null;
-        codes = null;
-        values = null;
     }
 
     public static void cinitclone() {
@@ -33,26 +33,26 @@ public final class Settings {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
         try {
             int n = in.readByte();
-            String[] n2 = new String[n];
-            short[] c2 = new short[n];
-            String[] v2 = new String[n];
+            String[] hosts = new String[n];
+            short[] ports = new short[n];
+            String[] names = new String[n];
             for (int i = 0; i < n; i++) {
-                n2[i] = in.readUTF();
-                c2[i] = in.readShort();
-                v2[i] = in.readUTF();
+                hosts[i] = in.readUTF();
+                ports[i] = in.readShort();
+                names[i] = in.readUTF();
             }
-            names = n2;
-            codes = c2;
-            values = v2;
+            Settings.hosts = hosts;
+            Settings.ports = ports;
+            Settings.names = names;
         } catch (IOException e) {
         }
     }
 
     public static void clears() {
         instance = null;
+        hosts = null;
+        ports = null;
         names = null;
-        codes = null;
-        values = null;
     }
 
     static {

@@ -15,15 +15,14 @@ public final class ShowMenuTask implements Task {
 	{
 		Data data;
         // No menu appears when getData returns null. Every id must be a valid index into
-        // Util.labels, or the lookup throws.
+        // Util.itemNames, or the lookup throws.
         if ((data = Util.getData()) != null) {
             Vector items = new Vector();
             for (int i = 0; i < data.ids.length; i++)
 			{
-				int index = i;
-				int value = data.ids[index];
-                items.addElement(new MenuItem(Util.labels[data.ids[index]],
-                        new Callback(this, data, index, value)));
+				int itemId = data.ids[i];
+                items.addElement(new MenuItem(Util.itemNames[data.ids[i]],
+                        new Callback(this, data, i, itemId)));
 
             }
             GameMain.menu.show(items, 3);

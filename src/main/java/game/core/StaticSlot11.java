@@ -73,9 +73,9 @@ public final class StaticSlot11 implements Runnable {
     /**
      * Closes the connection and opens one to the first saved server.
      */
-    public final void refresh() {
+    public final void reconnect() {
         close();
-        connect(Settings.names[0], Settings.codes[0]);
+        connect(Settings.hosts[0], Settings.ports[0]);
     }
 
     public static void cinitclone() {

@@ -6,7 +6,7 @@ import java.util.Random;
  * The server's MENU data and item names, and the random source.
  */
 public final class Util {
-    public static String[] labels;
+    public static String[] itemNames;
     static Data data;
     private static Random random;
 
@@ -22,13 +22,13 @@ public final class Util {
     }
 
     public static void cinitclone() {
-        labels = null;
+        itemNames = null;
         data = null;
         random = new Random();
     }
 
     public static void clears() {
-        labels = null;
+        itemNames = null;
         data = null;
         random = null;
     }

@@ -160,7 +160,7 @@ public class GameCoreTest {
         e.update();
         assertEquals(before, world.size());
         e = emitter(2, 0, 0, -1);
-        e.spriteId = 9;
+        e.targetId = 9;
         e.update();
         assertEquals(before, world.size());
         assertEquals(1024, MathUtil.cos(MathUtil.angleIndex(-360)));

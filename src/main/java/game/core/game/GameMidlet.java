@@ -23,9 +23,9 @@ public class GameMidlet extends MiDlet {
         String server = getAppProperty("Server");
         String host = server.substring(0, server.indexOf(':'));
         int port = Integer.parseInt(server.substring(server.indexOf(':') + 1));
-        if (Settings.names != null && Settings.names.length > 0) {
-            host = Settings.names[0];
-            port = Settings.codes[0];
+        if (Settings.hosts != null && Settings.hosts.length > 0) {
+            host = Settings.hosts[0];
+            port = Settings.ports[0];
         }
         GameMain.start(host, port);
     }

@@ -3,14 +3,14 @@ package app.core5;
 import app.core5.game.GameMidlet;
 
 public final class ExpiryRelogAction implements Action {
-	private final String text;
+	private final String link;
 
-	ExpiryRelogAction(LoginExpiryAction loginExpiryAction, String text) {
-		this.text = text;
+	ExpiryRelogAction(LoginExpiryAction loginExpiryAction, String link) {
+		this.link = link;
 	}
 
 	public final void perform() {
-		// The status string from LoginExpiryAction is passed to quit unchanged.
-		GameMidlet.quit(this.text);
+		// The link from LoginExpiryAction is passed to quit unchanged.
+		GameMidlet.quit(this.link);
 	}
 }

@@ -18,10 +18,10 @@ public final class FrameData {
 	 */
 	public final void load(PacketReader reader) {
 		try {
-			int flagsLen = reader.getStream().readShort();
-			byte[] flagsData = new byte[flagsLen];
-			reader.getStream().readFully(flagsData);
-			this.image = ResourceUtil.createImage(flagsData);
+			int imageLength = reader.getStream().readShort();
+			byte[] imageData = new byte[imageLength];
+			reader.getStream().readFully(imageData);
+			this.image = ResourceUtil.createImage(imageData);
 			int framesCount = reader.getStream().readByte();
 			this.frames = new FrameInfo[framesCount];
 			for (int i = 0; i < framesCount; ++i) {
@@ -37,13 +37,13 @@ public final class FrameData {
 			this.layers = new FrameLayer[layersCount];
 			for (int i = 0; i < layersCount; ++i) {
 				this.layers[i] = new FrameLayer();
-				int array1Count = reader.getStream().readByte();
-				this.layers[i].ids = new byte[array1Count];
-				this.layers[i].xs = new byte[array1Count];
-				this.layers[i].ys = new byte[array1Count];
+				int entryCount = reader.getStream().readByte();
+				this.layers[i].ids = new byte[entryCount];
+				this.layers[i].xs = new byte[entryCount];
+				this.layers[i].ys = new byte[entryCount];
 				// Layer entries are interleaved per entry, as id, x and y, not as three separate
 				// arrays.
-				for (int j = 0; j < array1Count; ++j) {
+				for (int j = 0; j < entryCount; ++j) {
 					this.layers[i].ids[j] = reader.getStream().readByte();
 					this.layers[i].xs[j] = reader.getStream().readByte();
 					this.layers[i].ys[j] = reader.getStream().readByte();

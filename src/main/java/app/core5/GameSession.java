@@ -46,9 +46,9 @@ public final class GameSession extends Thread {
 				break;
 			case 2: {
 				MenuData menu = new MenuData();
-				menu.commands = new short[data.readByte()];
-				for (int i = 0; i < menu.commands.length; i++) {
-					menu.commands[i] = data.readShort();
+				menu.itemIds = new short[data.readByte()];
+				for (int i = 0; i < menu.itemIds.length; i++) {
+					menu.itemIds[i] = data.readShort();
 				}
 				String[] names = new String[data.readByte()];
 				for (int i = 0; i < names.length; i++) {

@@ -10,16 +10,15 @@ public final class ListMenuAction implements Action {
 	}
 
 	public final void perform() {
-		MenuData mn;
+		MenuData menu;
 		// When no menu loads, the action silently does nothing.
-		if ((mn = ResourceUtil.loadMenu()) != null) {
+		if ((menu = ResourceUtil.loadMenu()) != null) {
 			Vector items = new Vector();
-			for (int i = 0; i < mn.commands.length; i++) {
-				final int idx = i;
-				int cmd = mn.commands[idx];
-				// Every command value is used as an index into ResourceUtil.itemNames, so it must
+			for (int i = 0; i < menu.itemIds.length; i++) {
+				int itemId = menu.itemIds[i];
+				// Every item id is used as an index into ResourceUtil.itemNames, so it must
 				// be within that array.
-				MenuItem item = new MenuItem(ResourceUtil.itemNames[mn.commands[idx]], new MenuAction(this, mn, idx, cmd));
+				MenuItem item = new MenuItem(ResourceUtil.itemNames[menu.itemIds[i]], new MenuAction(this, menu, i, itemId));
 				items.addElement(item);
 			}
 			UiHub.menu.showItems(items, 0x3);

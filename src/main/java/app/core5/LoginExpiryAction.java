@@ -2,22 +2,22 @@ package app.core5;
 
 public final class LoginExpiryAction implements Action {
 	private GameSession owner;
-	private final String status;
+	private final String link;
 	private final String account;
 
-	LoginExpiryAction(GameSession gameSession, String text, String param) {
+	LoginExpiryAction(GameSession gameSession, String link, String account) {
 		this.owner = gameSession;
-		this.status = text;
-		this.account = param;
+		this.link = link;
+		this.account = account;
 	}
 
 	public final void perform() {
-		// The status "-1" resumes the session directly. Any other status asks for confirmation and
-		// then quits, carrying the status along. The status must not be null.
-		if ((this.status.equals("-1"))) {
+		// The link "-1" resumes the session directly. Any other link asks for confirmation and
+		// then quits, carrying the link along. The link must not be null.
+		if (this.link.equals("-1")) {
 			this.owner.resume(this.account);
 			return;
 		}
-		UiHub.showConfirm("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.", new ExpiryRelogAction(this, this.status), new CancelAction(this));
+		UiHub.showConfirm("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.", new ExpiryRelogAction(this, this.link), new CancelAction(this));
 	}
 }

@@ -1,5 +1,5 @@
 package app.core5;
 
 public final class MenuData {
-	public short[] commands;
+	public short[] itemIds;
 }

@@ -7,13 +7,13 @@ public class RecordStoreUtil {
     /**
      * Returns null when the store or record can't be read; the error is only printed.
      */
-    public static byte[] readRecord(String n, int r) {
+    public static byte[] readRecord(String name, int id) {
         byte[] data = null;
         RecordStore store;
         try {
-            store = lib.RecordStore.lpenRecordStore(n, false);
+            store = lib.RecordStore.lpenRecordStore(name, false);
             try {
-                data = store.getRecord(r);
+                data = store.getRecord(id);
             } finally {
                 store.closeRecordStore();
             }
@@ -23,17 +23,17 @@ public class RecordStoreUtil {
         return data;
     }
 
-    public static void writeRecord(String n, int r, byte[] data) {
+    public static void writeRecord(String name, int id, byte[] data) {
         RecordStore store;
         try {
-            store = lib.RecordStore.lpenRecordStore(n, true);
-            // Record ids start at 1. One placeholder is added when the store is short, so r may be
+            store = lib.RecordStore.lpenRecordStore(name, true);
+            // Record ids start at 1. One placeholder is added when the store is short, so id may be
             // at most one past the current count.
             try {
-                if (store.getNumRecords() < r) {
+                if (store.getNumRecords() < id) {
                     store.addRecord(new byte[1], 0, 1);
                 }
-                store.setRecord(r, data, 0, data.length);
+                store.setRecord(id, data, 0, data.length);
             } finally {
                 store.closeRecordStore();
             }

@@ -3,16 +3,16 @@ package app.core2;
 import app.core2.game.GameMidlet;
 
 /**
- * Opens the stored text as a link; the parent argument is not kept.
+ * Opens the stored link; the parent argument is not kept.
  */
 public final class ShowMessageAction implements Action {
-	private final String text;
+	private final String link;
 
-	ShowMessageAction(SessionExpiryAction parent, String text) {
-		this.text = text;
+	ShowMessageAction(SessionExpiryAction parent, String link) {
+		this.link = link;
 	}
 
 	public final void execute() {
-		GameMidlet.openLink(this.text);
+		GameMidlet.openLink(this.link);
 	}
 }

@@ -4,17 +4,17 @@ import app.core3.game.GameMidlet;
 
 public final class ShowAlertAction implements GameAction {
 
-	private final String message;
+	private final String link;
 
 	/**
-	 * The LoginCheckAction argument is not kept; only the message is stored.
+	 * The LoginCheckAction argument is not kept; only the link is stored.
 	 */
-	ShowAlertAction(LoginCheckAction cmd, String message)
+	ShowAlertAction(LoginCheckAction parent, String link)
 	{
-		this.message = message;
+		this.link = link;
 	}
 
 	public final void execute() {
-		GameMidlet.requestPlatform(message);
+		GameMidlet.requestPlatform(link);
 	}
 }

@@ -15,15 +15,15 @@ public final class ShowListAction implements GameAction {
 		MenuData menu;
 		if((menu = GameData.getMenu()) != null)
 		{
-			Vector list = new Vector();
+			Vector items = new Vector();
 			// The callback gets both the menu position i and the item id; the id also indexes
 			// itemNames.
 			for(int i=0;i<menu.itemIds.length; i++)
 			{
 				int itemId = menu.itemIds[i];
-				list.addElement(new MenuItem(GameData.itemNames[menu.itemIds[i]], new MenuCallback(this, menu, i, itemId)));
+				items.addElement(new MenuItem(GameData.itemNames[menu.itemIds[i]], new MenuCallback(this, menu, i, itemId)));
 			}
-			GameUi.menu.showItems(list, 3);
+			GameUi.menu.showItems(items, 3);
 		}
 	}
 }

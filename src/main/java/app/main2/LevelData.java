@@ -17,9 +17,9 @@ public final class LevelData {
 		try {
 			// The length is a signed short, so values above 32767 read as negative.
 			int nBytes = buffer.getInput().readShort();
-			byte[] m = new byte[nBytes];
-			buffer.getInput().readFully(m);
-			this.image = Resources.createImage(m);
+			byte[] imageData = new byte[nBytes];
+			buffer.getInput().readFully(imageData);
+			this.image = Resources.createImage(imageData);
 
 			// Counts are signed bytes, so each list holds at most 127 items.
 			int nItem = buffer.getInput().readByte();
@@ -39,20 +39,20 @@ public final class LevelData {
 				this.groups[i] = new Group();
 				// Each group holds three parallel arrays of the same length, with one byte per
 				// point.
-				int nPolygon = buffer.getInput().readByte();
-				this.groups[i].xs = new byte[nPolygon];
-				this.groups[i].ys = new byte[nPolygon];
-				this.groups[i].values = new byte[nPolygon];
-				for (int k = 0; k < nPolygon; k++) {
+				int nPoint = buffer.getInput().readByte();
+				this.groups[i].xs = new byte[nPoint];
+				this.groups[i].ys = new byte[nPoint];
+				this.groups[i].values = new byte[nPoint];
+				for (int k = 0; k < nPoint; k++) {
 					this.groups[i].xs[k] = buffer.getInput().readByte();
 					this.groups[i].ys[k] = buffer.getInput().readByte();
 					this.groups[i].values[k] = buffer.getInput().readByte();
 				}
 			}
 
-			int nMonster = buffer.getInput().readByte();
-			this.codes = new byte[nMonster];
-			for (int i = 0; i < nMonster; i++) {
+			int nCode = buffer.getInput().readByte();
+			this.codes = new byte[nCode];
+			for (int i = 0; i < nCode; i++) {
 				this.codes[i] = buffer.getInput().readByte();
 			}
 		} catch (Exception ex) {

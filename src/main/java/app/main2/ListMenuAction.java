@@ -13,12 +13,11 @@ public final class ListMenuAction implements Tickable {
 	 * Builds one item per id, labelled from Resources.names. Nothing is shown without menu data.
 	 */
 	public final void execute() {
-		MenuData m;
-		if ((m = Resources.getMenuData()) != null) {
+		MenuData menu;
+		if ((menu = Resources.getMenuData()) != null) {
 			final Vector menuItems = new Vector();
-			for (int i = 0; i < m.ids.length; i++) {
-				int id = i;
-				menuItems.addElement(new MenuItem(Resources.names[m.ids[id]], new MenuAction(this, m, id, m.ids[id])));
+			for (int i = 0; i < menu.ids.length; i++) {
+				menuItems.addElement(new MenuItem(Resources.names[menu.ids[i]], new MenuAction(this, menu, i, menu.ids[i])));
 			}
 			Game.menu.show(menuItems, 3);
 		}

@@ -21,7 +21,7 @@ public final class ListMenuAction implements Action {
 				MenuItem item = new MenuItem(ResourceUtil.itemNames[menu.itemIds[i]], new MenuAction(this, menu, i, itemId));
 				items.addElement(item);
 			}
-			UiHub.menu.showItems(items, 0x3);
+			UiHub.menu.showItems(items, 3);
 			return;
 		}
 	}

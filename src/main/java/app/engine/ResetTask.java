@@ -3,8 +3,8 @@ package app.engine;
 public final class ResetTask implements Tickable {
     private GameController game;
 
-    ResetTask(GameController g) {
-        this.game = g;
+    ResetTask(GameController game) {
+        this.game = game;
     }
 
     /**
